@@ -1,0 +1,119 @@
+/*
+ * Text helpers for dates, times and money. parseDate reads the leading ISO date of a string or
+ * yields null. normalizeDate and formatDate turn dates into dd.MM.yyyy through AppUtils.
+ * formatMinutes and formatMoney render counts of minutes and of hundredths, and localized picks
+ * Polish or English text by the default locale.
+ */
+package app.homework;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class DateFormats {
+    /**
+     * Seven Polish weekday abbreviations, Monday first; FilterChipRow maps position k to day value
+     * k + 1.
+     */
+    public static final List dayNames = r3.o_2.i(new String[]{"pon.", "wt.", "śr.", "czw.", "pt.", "sob.", "niedz."});
+
+    public static final LocalDate parseDate(String t) {
+        E3.j_2.e(t, "t");
+        Object parsed;
+        try {
+            // Only the first ten characters are parsed as ISO yyyy-MM-dd, so a timestamp with a
+            // time part still yields its date, while a shorter string is parsed whole.
+            parsed = LocalDate.parse(t.substring(0, Math.min(10, t.length())));
+        } catch (Throwable th) {
+            parsed = G3.a_2.p(th);
+        }
+        // A q3.h result is turned into null, so a parse that throws reaches callers as null.
+        if (parsed instanceof q3.h) {
+            parsed = null;
+        }
+        return (LocalDate) parsed;
+    }
+
+    public static final String normalizeDate(String t) {
+        E3.j_2.e(t, "t");
+        LocalDate parsedDate = parseDate(t);
+        // Text that is not an ISO date, including text already in dd.MM.yyyy, fails the parse and
+        // comes back unchanged.
+        if (parsedDate != null) {
+            String formatted = parsedDate.format(AppUtils.dateFormatter());
+            if (formatted != null) {
+                t = formatted;
+            }
+        }
+        return t;
+    }
+
+    public static final String formatDate(LocalDate d) {
+        E3.j_2.e(d, "d");
+        String str = d.format(AppUtils.dateFormatter());
+        E3.j_2.d(str, "format(...)");
+        return str;
+    }
+
+    public static final String formatMinutes(int i) {
+        if (i < 0) {
+            return "";
+        }
+        // For example, 125 minutes gives "2:05".
+        return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i / 60), Integer.valueOf(i % 60)}, 2));
+    }
+
+    public static final String formatMoney(long j) {
+        // j counts hundredths. -123456789 gives the whole part 1234567, reversed to "7654321" and
+        // split into the groups "765", "432" and "1". Joining and reversing gives "1 234 567", and
+        // the result is "-1 234 567,89 zł".
+        long j2 = 100;
+        // digits of the absolute value are grouped; the sign is added once in front
+        String digits = String.valueOf(Math.abs(j / j2));
+        E3.j_2.e(digits, "<this>");
+        StringBuilder reversedDigits = new StringBuilder(digits).reverse();
+        E3.j_2.d(reversedDigits, "reverse(...)");
+        String reversed = reversedDigits.toString();
+        E3.j_2.e(reversed, "<this>");
+        int size = reversed.length();
+        // The number of three-digit groups, rounded up: seven digits make three groups.
+        int i = size / 3;
+        if (size % 3 != 0) {
+            i++;
+        }
+        ArrayList groups = new ArrayList(i);
+        int i2 = 0;
+        while (i2 >= 0 && i2 < size) {
+            int i3 = i2 + 3;
+            int end = (i3 >= 0 && i3 <= size) ? i3 : size;
+            CharSequence group = reversed.subSequence(i2, end);
+            E3.j_2.e(group, "it");
+            groups.add(group.toString());
+            i2 = i3;
+        }
+        String joined = r3.m_2.x(groups, " ", null, null, null, 62);
+        StringBuilder reversedJoined = new StringBuilder(joined).reverse();
+        E3.j_2.d(reversedJoined, "reverse(...)");
+        String grouped = reversedJoined.toString();
+        StringBuilder sb = new StringBuilder();
+        // The sign is tested on j itself, so -50 still prints "-0,50 zł" even though its whole
+        // part is 0.
+        if (j < 0) {
+            sb.append("-");
+        }
+        sb.append(grouped);
+        sb.append(",");
+        sb.append(String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(Math.abs(j % j2))}, 1)));
+        sb.append(" zł");
+        return sb.toString();
+    }
+
+    public static final String localized(String pl, String en) {
+        E3.j_2.e(pl, "pl");
+        E3.j_2.e(en, "en");
+        // Any language code other than "pl" gets the English text.
+        return !E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? en : pl;
+    }
+}

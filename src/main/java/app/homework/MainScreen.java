@@ -1,0 +1,178 @@
+/*
+ * Fills the area inside the given k0_2 padding with one screen chosen by the stored screen string.
+ * It first emits a node whose measure policy, locals, composite key and modifier are set through
+ * V.d_2.T and b1_2.o, then branches: "ustawienia" gives a settings scaffold, the clipboard flag
+ * gives an intro card on other screens except "uczniowie", and otherwise the students, settlements
+ * or overview screen is drawn. The route state's value is passed as a String to the students and
+ * overview screens, together with a setter over that same state.
+ */
+package app.homework;
+
+import A.k0_2;
+
+import V.j0_2;
+
+import app.data.RepositoryAction;
+import app.main.RepositoryContent;
+import app.main.ScreenAction;
+import app.main.StatePairAction;
+import app.main.StateSetter;
+import app.ui.CommonScreens;
+
+import com.google.android.gms.internal.ads.b1_2;
+
+public final class MainScreen implements D3.g_2 {
+    public final String state;
+    public final ScreenAction onClick;
+    public final LessonRepository actions;
+    public final boolean clipboard;
+    public final V.Z_2 isTutor;
+    public final V.Z_2 route;
+    public final SchoolData search;
+    public final D3.c_2 onChange;
+
+    public MainScreen(String str, ScreenAction screenAction, LessonRepository lessonRepository, boolean z,
+            V.Z_2 mutableState, V.Z_2 mutableState2, SchoolData schoolData, D3.c_2 function1) {
+        this.state = str;
+        this.onClick = screenAction;
+        this.actions = lessonRepository;
+        this.clipboard = z;
+        this.isTutor = mutableState;
+        this.route = mutableState2;
+        this.search = schoolData;
+        this.onChange = function1;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2, Object o3) {
+        k0_2 padding = (k0_2) o;
+        V.p_2 composer = (V.p_2) o2;
+        int changed = ((Number) o3).intValue();
+        // The flags in o3 get 4 or 2 or'd in, by composer.f(padding), only when bits 6 are clear;
+        // if the result masked by 0x83 equals 130 and composer.z() is true, only composer.N()
+        // runs. Example: flags 0 with composer.f true give 4, and 4 & 0x83 is 0, so the screen is
+        // drawn.
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x83) == 130
+                && composer.z()) {
+            composer.N();
+        } else {
+            // Box filling the padded area that hosts the selected screen.
+            h0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(h0.n_2.a, padding)
+                    .h(androidx.compose.foundation.layout.c_2.c);
+            D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
+            int compositeKey = composer.P;
+            j0_2 locals = composer.m();
+            h0.q_2 materialized = h0.a_2.d(composer, modifier);
+            F0.i_2 factory = F0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.T(F0.j_2.f, composer, measurePolicy);
+            V.d_2.T(F0.j_2.e, composer, locals);
+            F0.h setCompositeKey = F0.j_2.g;
+            // The composite key is written through b1_2.o only when composer.O is true or
+            // composer.I() differs from composer.P.
+            if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+                b1_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            V.d_2.T(F0.j_2.d, composer, materialized);
+            String screen = state;
+            // Screen names are compared with equals on the stored string, so it must be non-null;
+            // an unmatched name falls through to the overview screen.
+            boolean isSettings = screen.equals("ustawienia");
+            SchoolData data = this.search;
+            LessonRepository repository = actions;
+            boolean tutorMode = this.clipboard;
+            V.Z_2 tutorState = this.isTutor;
+            if (isSettings) {
+                composer.S(1856163816);
+                l0.f_2 uiState = repository.uiState;
+                d0.a_2 title = d0.f_2.b(1284954738, new RepositoryContent(repository, 1), composer);
+                d0.a_2 content = d0.f_2.b(864835793, new SettingsContent(repository, data, tutorMode, tutorState),
+                        composer);
+                // The scaffold gets onClick, the repository's uiState,
+                // RepositoryContent(repository, 1) as title and a SettingsContent carrying the
+                // clipboard flag and tutorState.
+                CommonScreens.settingsScaffold(onClick, uiState, title, content, null, composer, 3464);
+                composer.p(false);
+            } else {
+                V.T_2 empty = V.l_2.a;
+                V.Z_2 routeState = this.route;
+                // The flag is tested before "rozliczenia", so with it set that screen also shows
+                // the intro card. Example: screen "rozliczenia" with the flag true reaches
+                // introCard, not settlementsScreen.
+                if (tutorMode && !screen.equals("uczniowie")) {
+                    composer.S(1856176812);
+                    String e = Localization.text("Dla os\u00f3b udzielaj\u0105cych korepetycji: uczniowie ze stawk\u0105 i sta\u0142ym terminem, plan tygodnia, tematy i zadania domowe, odwo\u0142ane lekcje, zaleg\u0142e p\u0142atno\u015bci, zarobki w miesi\u0105cu, raport i wiadomo\u015b\u0107 dla rodzica.",
+                            "For private tutors.");
+                    String e2 = Localization.text("Dodaj ucznia", "Add student");
+                    composer.S(1856186031);
+                    // The StatePairAction is rebuilt and passed to composer.c0 when composer.f
+                    // reports a change in tutorState or routeState, or composer.I() returned
+                    // V.l_2.a; the RepositoryAction below follows the same pattern on the
+                    // repository alone.
+                    boolean changed1 = composer.f(tutorState) | composer.f(routeState);
+                    Object rememberedValue = composer.I();
+                    if (changed1 || rememberedValue == empty) {
+                        rememberedValue = new StatePairAction(tutorState, routeState, 3);
+                        composer.c0(rememberedValue);
+                    }
+                    D3.a_2 function0 = (D3.a_2) rememberedValue;
+                    composer.p(false);
+                    composer.S(1856187383);
+                    boolean changed2 = composer.h(repository);
+                    Object rememberedValue2 = composer.I();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new RepositoryAction(repository, 4);
+                        composer.c0(rememberedValue2);
+                    }
+                    D3.a_2 function02 = (D3.a_2) rememberedValue2;
+                    composer.p(false);
+                    CommonScreens.introCard(e, e2, function0, function02, composer, 0);
+                    composer.p(false);
+                } else if (screen.equals("uczniowie")) {
+                    composer.S(1856189331);
+                    // The value is cast to String; its StateSetter is rebuilt only when
+                    // composer.f(routeState) returns true or V.l_2.a was read.
+                    String str = (String) routeState.getValue();
+                    composer.S(1856190230);
+                    boolean changed3 = composer.f(routeState);
+                    Object rememberedValue3 = composer.I();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new StateSetter(13, routeState);
+                        composer.c0(rememberedValue3);
+                    }
+                    D3.c_2 function1 = (D3.c_2) rememberedValue3;
+                    composer.p(false);
+                    ScheduleScreens.studentsScreen(repository, data, str, function1, composer, 0);
+                    composer.p(false);
+                } else if (screen.equals("rozliczenia")) {
+                    composer.S(1856192187);
+                    ScheduleScreens.settlementsScreen(repository, data, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.S(1856193815);
+                    String str2 = (String) routeState.getValue();
+                    composer.S(1856194646);
+                    boolean changed4 = composer.f(routeState);
+                    Object rememberedValue4 = composer.I();
+                    if (changed4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new StateSetter(14, routeState);
+                        composer.c0(rememberedValue4);
+                    }
+                    D3.c_2 function12 = (D3.c_2) rememberedValue4;
+                    composer.p(false);
+                    // Only the overview screen receives onChange.
+                    ScheduleScreens.overviewScreen(repository, data, str2, function12, this.onChange, composer, 0);
+                    composer.p(false);
+                }
+            }
+            // Runs after every branch, ending the block begun with composer.W().
+            composer.p(true);
+        }
+        return q3.m_2.a;
+    }
+}

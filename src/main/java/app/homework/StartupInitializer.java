@@ -1,0 +1,44 @@
+/*
+ * Runs startup work for a Context as a suspendable block: d builds a fresh copy through i with the
+ * given continuation and runs that copy's l body. The body calls StartupTasks.prepare before
+ * StartupTasks.start on the same context.
+ */
+package app.homework;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
+    public final Context state;
+
+    public StartupInitializer(Context context, u3.d_2 continuation) {
+        super(2, continuation);
+        this.state = context;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        StartupInitializer initializer = (StartupInitializer) i((N3.w_2) o, (u3.d_2) o1);
+        q3.m_2 unit = q3.m_2.a;
+        initializer.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 i(Object o, u3.d_2 continuation) {
+        return new StartupInitializer(this.state, continuation);
+    }
+
+    @Override
+    public final Object l(Object o) {
+        // G3.a_2.V receives the incoming result before any startup work runs.
+        G3.a_2.V(o);
+        // Skipped when running under Robolectric tests.
+        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+            Context context = this.state;
+            StartupTasks.prepare(context);
+            StartupTasks.start(context);
+        }
+        return q3.m_2.a;
+    }
+}

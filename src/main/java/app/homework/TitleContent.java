@@ -1,0 +1,35 @@
+/*
+ * Draws the stored string through S3_2.b with the stored long and a style read as field n of
+ * composer.k(a4_2.a), using a modifier built from h0.n_2.a with 8 and 2.
+ */
+package app.homework;
+
+import S.S3_2;
+import S.Z3_2;
+import S.a4_2;
+
+public final class TitleContent implements D3.e_2 {
+    public final String version;
+    public final long state;
+
+    public TitleContent(String str, long j) {
+        this.version = str;
+        this.state = j;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        V.p_2 composer = (V.p_2) o;
+        // If the flags masked by 3 equal 2 and composer.z() is true, only composer.N() runs and no
+        // text is drawn.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            h0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 8, 2);
+            O0.I_2 style = ((Z3_2) composer.k(a4_2.a)).n;
+            S3_2.b(version, modifier, state, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 48, 0, 65528);
+        }
+        return q3.m_2.a;
+    }
+}
