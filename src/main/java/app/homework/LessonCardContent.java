@@ -19,9 +19,9 @@ import S.d3_2;
 import V.j0_2;
 
 import E3.Intrinsics;
-import D3.Function0;
-import D3.Function1;
-import D3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import clicks.ClickAction;
 import q3.Unit;
 

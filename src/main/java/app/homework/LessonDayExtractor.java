@@ -5,7 +5,7 @@
 package app.homework;
 
 import E3.Intrinsics;
-import D3.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LessonDayExtractor implements Function1 {
     public static final LessonDayExtractor instance = new LessonDayExtractor();

@@ -8,10 +8,10 @@
  */
 package app.homework;
 
-import D3.Function0;
-import D3.Function1;
-import D3.Function4;
-import E3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import S.d3_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -21,8 +21,8 @@ import V.R0_2;
 import V.j0_2;
 
 import E3.Intrinsics;
-import D3.Function0;
-import D3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import q3.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import billing.Billing;

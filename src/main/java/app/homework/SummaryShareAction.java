@@ -10,7 +10,7 @@ package app.homework;
 import android.content.Context;
 import android.content.Intent;
 
-import D3.Function0;
+import kotlin.jvm.functions.Function0;
 import E3.Intrinsics;
 import billing.Billing;
 import formatting.TextMapper;

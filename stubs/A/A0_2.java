@@ -1,0 +1,4 @@
+package A;
+
+public class A0_2 {
+}

@@ -1,0 +1,4 @@
+package A;
+
+public class A_2 {
+}

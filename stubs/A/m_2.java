@@ -1,0 +1,4 @@
+package A;
+
+public class m_2 {
+}

@@ -1,0 +1,4 @@
+package A;
+
+public class p0_2 {
+}

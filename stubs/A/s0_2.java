@@ -1,0 +1,4 @@
+package A;
+
+public class s0_2 {
+}

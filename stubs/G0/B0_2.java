@@ -1,0 +1,4 @@
+package G0;
+
+public class B0_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines' shrunk CoroutineScope. */
+package N3;
+
+public interface w_2 {
+}

@@ -1,0 +1,4 @@
+package S;
+
+public class X_2 {
+}

@@ -1,0 +1,4 @@
+package V;
+
+public class P0_2 {
+}

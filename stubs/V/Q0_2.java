@@ -1,0 +1,4 @@
+package V;
+
+public class Q0_2 {
+}

@@ -1,0 +1,4 @@
+package V;
+
+public class j0_2 {
+}

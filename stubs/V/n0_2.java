@@ -1,0 +1,4 @@
+package V;
+
+public class n0_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.compose.ui.focus;
+
+public class a_2 {
+}

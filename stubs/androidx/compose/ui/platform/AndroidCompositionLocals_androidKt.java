@@ -1,0 +1,4 @@
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+}

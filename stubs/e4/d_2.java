@@ -1,0 +1,4 @@
+package e4;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package e4;
+
+public class l_2 {
+}

@@ -1,0 +1,4 @@
+package h0;
+
+public class g_2 {
+}

@@ -1,0 +1,4 @@
+package m4;
+
+public class j_2 {
+}
