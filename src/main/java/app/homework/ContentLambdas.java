@@ -90,7 +90,7 @@ public final class ContentLambdas implements D3.f_2 {
                     // The trailing 0, 0, 131070 is shared by every button-label call except
                     // okButton, which passes 6 as the first of the three.
                     S3_2.b(
-                        LocalizedStrings.localized("Zapisz", "Save"),
+                        DateFormats.localized("Zapisz", "Save"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 } else {
@@ -111,7 +111,7 @@ public final class ContentLambdas implements D3.f_2 {
                 E3.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
-                        LocalizedStrings.localized("Zakończ współpracę", "Archive"),
+                        DateFormats.localized("Zakończ współpracę", "Archive"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 } else {
@@ -132,7 +132,7 @@ public final class ContentLambdas implements D3.f_2 {
                     // It uses field i of the Z3_2 object the composer returns for key a4_2.a, and
                     // it ends with 65534 instead of 131070.
                     S3_2.b(
-                        LocalizedStrings.localized("Zaległości", "Outstanding"),
+                        DateFormats.localized("Zaległości", "Outstanding"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Z3_2) $composer.k(a4_2.a)).i,
                         $composer, 0, 0, 65534);
@@ -150,7 +150,7 @@ public final class ContentLambdas implements D3.f_2 {
                     // Same call shape as outstandingTitle, but it reads field k of the Z3_2
                     // lookup.
                     S3_2.b(
-                        LocalizedStrings.localized("Wszystko opłacone \uD83D\uDC4D", "All paid"),
+                        DateFormats.localized("Wszystko opłacone \uD83D\uDC4D", "All paid"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Z3_2) $composer.k(a4_2.a)).k,
                         $composer, 0, 0, 65534);
@@ -169,7 +169,7 @@ public final class ContentLambdas implements D3.f_2 {
                 E3.j_2.e($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
-                        LocalizedStrings.localized("Opłacone", "Paid"),
+                        DateFormats.localized("Opłacone", "Paid"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 } else {
@@ -186,7 +186,7 @@ public final class ContentLambdas implements D3.f_2 {
                     // Reads field l of the Z3_2 lookup, the same field noLessonsTitle uses. The
                     // English variant passed here is much shorter than the Polish one.
                     S3_2.b(
-                        LocalizedStrings.localized("Kwoty to Twoja ewidencja — rozliczenie podatkowe (np. ryczałt) prowadź zgodnie z przepisami.", "Your own records; handle taxes per law."),
+                        DateFormats.localized("Kwoty to Twoja ewidencja — rozliczenie podatkowe (np. ryczałt) prowadź zgodnie z przepisami.", "Your own records; handle taxes per law."),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Z3_2) $composer.k(a4_2.a)).l,
                         $composer, 0, 0, 65534);
@@ -203,7 +203,7 @@ public final class ContentLambdas implements D3.f_2 {
                 E3.j_2.e($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
-                        LocalizedStrings.localized("Dziś", "Today"),
+                        DateFormats.localized("Dziś", "Today"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 } else {
@@ -220,7 +220,7 @@ public final class ContentLambdas implements D3.f_2 {
                     // Shares field l with lessonsNote, so both item texts get the same value from
                     // the composer lookup.
                     S3_2.b(
-                        LocalizedStrings.localized("Brak lekcji", "No lessons"),
+                        DateFormats.localized("Brak lekcji", "No lessons"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Z3_2) $composer.k(a4_2.a)).l,
                         $composer, 0, 0, 65534);
@@ -236,7 +236,7 @@ public final class ContentLambdas implements D3.f_2 {
                 E3.j_2.e($this$Button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
-                        LocalizedStrings.localized("Zapisz", "Save"),
+                        DateFormats.localized("Zapisz", "Save"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 } else {
@@ -253,7 +253,7 @@ public final class ContentLambdas implements D3.f_2 {
                     // Same shape as archiveButton, including the $this$OutlinedButton check, with
                     // only the label changed.
                     S3_2.b(
-                        LocalizedStrings.localized("Usuń", "Delete"),
+                        DateFormats.localized("Usuń", "Delete"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 } else {
@@ -269,7 +269,7 @@ public final class ContentLambdas implements D3.f_2 {
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Shares field k with allPaidTitle.
                     S3_2.b(
-                        LocalizedStrings.localized("Dodaj pierwszego ucznia przyciskiem na dole.", "Add your first student."),
+                        DateFormats.localized("Dodaj pierwszego ucznia przyciskiem na dole.", "Add your first student."),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Z3_2) $composer.k(a4_2.a)).k,
                         $composer, 0, 0, 65534);
@@ -304,7 +304,7 @@ public final class ContentLambdas implements D3.f_2 {
                 E3.j_2.e($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
-                        LocalizedStrings.localized("Anuluj", "Cancel"),
+                        DateFormats.localized("Anuluj", "Cancel"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 } else {
@@ -321,7 +321,7 @@ public final class ContentLambdas implements D3.f_2 {
                 E3.j_2.e($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
-                        LocalizedStrings.localized("Wypróbuj na przykładowych danych", "Try with sample data"),
+                        DateFormats.localized("Wypróbuj na przykładowych danych", "Try with sample data"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 } else {
@@ -336,7 +336,7 @@ public final class ContentLambdas implements D3.f_2 {
                 E3.j_2.e($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
-                        LocalizedStrings.localized("Wypróbuj na przykładowych danych", "Try with sample data"),
+                        DateFormats.localized("Wypróbuj na przykładowych danych", "Try with sample data"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 } else {
@@ -355,7 +355,7 @@ public final class ContentLambdas implements D3.f_2 {
                     U1_2.a(l4.b_2.z(), null, null, 0L, $composer, 48, 12);
                     A.e_2.b($composer, androidx.compose.foundation.layout.c_2.p(4));
                     S3_2.b(
-                        LocalizedStrings.localized("Wiadomość", "Message"),
+                        DateFormats.localized("Wiadomość", "Message"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 } else {
@@ -458,7 +458,7 @@ public final class ContentLambdas implements D3.f_2 {
                     U1_2.a(pdfIcon, null, null, 0L, $composer, 48, 12);
                     A.e_2.b($composer, androidx.compose.foundation.layout.c_2.p(4));
                     S3_2.b(
-                        LocalizedStrings.localized("Raport PDF", "PDF report"),
+                        DateFormats.localized("Raport PDF", "PDF report"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 } else {

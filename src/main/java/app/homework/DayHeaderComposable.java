@@ -31,12 +31,12 @@ public final class DayHeaderComposable implements D3.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            // dayIndex must be a valid index into Texts.dayNames.
-            Object dayName = Texts.dayNames.get(this.dayIndex);
+            // dayIndex must be a valid index into DateFormats.dayNames.
+            Object dayName = DateFormats.dayNames.get(this.dayIndex);
             // M3.h.T0 with 5 cuts the formatted date before it is placed between the day name and
             // the suffix.
-            String shortDate = M3.h.T0(Texts.formatDate(date), 5);
-            String todaySuffix = date.equals(today) ? Texts.pick(" \u2014 dzi\u015b", " \u2014 today") : "";
+            String shortDate = M3.h.T0(DateFormats.formatDate(date), 5);
+            String todaySuffix = date.equals(today) ? DateFormats.localized(" \u2014 dzi\u015b", " \u2014 today") : "";
             String title = dayName + " " + shortDate + todaySuffix;
             O0.I_2 style = ((Z3_2) composer.k(a4_2.a)).i;
             composer.S(1783240475);

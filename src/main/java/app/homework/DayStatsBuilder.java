@@ -1,7 +1,7 @@
 /*
  * Function1 that fills a lazy list with, in order: a MonthSummaryContent item built from from, to,
  * flags and state; a balances header; one item per student whose balance on date is above zero;
- * and a closing summaryFooterItem. Balances come from ScheduleMath.studentBalance, computed once
+ * and a closing summaryFooterItem. Balances come from Billing.amountDue, computed once
  * per student and paired with the record before filtering.
  */
 package app.homework;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.ContentTypeFn;
 
-import schedule.ScheduleMath;
+import billing.Billing;
 
 public final class DayStatsBuilder implements Function1 {
     public final  SchoolData data;
@@ -59,7 +59,7 @@ public final class DayStatsBuilder implements Function1 {
             // date must be non-null; the check runs once per student, so with no students a null
             // date is never checked.
             Intrinsics.checkNotNull(today);
-            final Long balance = ScheduleMath.studentBalance(schoolData, student, today);
+            final Long balance = Billing.amountDue(schoolData, student, today);
             saved.add(new Pair(student, balance));
       }
 

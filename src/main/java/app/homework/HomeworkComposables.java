@@ -41,13 +41,13 @@ import screens.ListContentLambda;
 import screens.StateActionLambda;
 import screens.StateContentLambda;
 import shared.SimpleCallbacks;
-import util.LessonLookup;
+import app.planning.Intersection;
 
 /**
  * Holds the captured inputs for one of the three bodies, so callers must pass them in the order c
  * casts them. Kind 0 expects a ScheduleModel, a callback, a state and an ArrayList. Kind 1 expects
- * a Lesson, a Student that may be null, a Repository and a LocalDate. Other kinds expect a
- * Repository, a selection callback, an expanded state and a student id.
+ * a Lesson, a StudentRecord that may be null, a SchoolData and a LocalDate. Other kinds expect a
+ * SchoolData, a selection callback, an expanded state and a student id.
  */
 public final class HomeworkComposables implements D3.f_2 {
     public final int kind;
@@ -186,10 +186,10 @@ public final class HomeworkComposables implements D3.f_2 {
                         }
                         V.d_2.T(setModifier, composer, timeModifier);
                         Lesson lesson = (Lesson) firstValue;
-                        S3_2.b(Texts.formatTime(lesson.startTime), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        S3_2.b(DateFormats.formatMinutes(lesson.hour), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
                         // For a 45-minute lesson this yields "45 min".
-                        String duration = L1.a_2.h(new StringBuilder(), lesson.durationMinutes, " min");
+                        String duration = L1.a_2.h(new StringBuilder(), lesson.minute, " min");
                         R0_2 typography = a4_2.a;
                         S3_2.b(duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Z3_2) composer.k(typography)).l, composer, 0, 0, 65534);
@@ -215,7 +215,7 @@ public final class HomeworkComposables implements D3.f_2 {
                             b1_2.o(detailsHash, composer, detailsHash, setHash);
                         }
                         V.d_2.T(setModifier, composer, detailsModifier);
-                        Student student = (Student) secondValue;
+                        StudentRecord student = (StudentRecord) secondValue;
                         String name;
                         // Falls back to "?" when student is null or has no name.
                         if (student == null || (name = student.name) == null) {
@@ -223,7 +223,7 @@ public final class HomeworkComposables implements D3.f_2 {
                         }
                         S3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Z3_2) composer.k(typography)).i, composer, 0, 0, 65534);
-                        String info = student != null ? student.info : null;
+                        String info = student != null ? student.subject : null;
                         String note = lesson.note;
                         // Builds a list from info and the note, with the note replaced by null
                         // when M3.h.E0 holds for it, and joins the list with " · ".
@@ -240,10 +240,10 @@ public final class HomeworkComposables implements D3.f_2 {
                         if (status == planned) {
                             // Looks up the lesson of this student before date in the repository;
                             // when none is found, no reminder is drawn.
-                            Lesson previous = LessonLookup.findPrevious((Repository) thirdValue, lesson.studentId, date);
+                            Lesson previous = Intersection.lastHomeworkLesson((SchoolData) thirdValue, lesson.student, date);
                             if (previous != null) {
-                                String homework = previous.homework;
-                                String reminder = Texts.pick("Sprawdzi\u0107 zadanie: " + homework, "Check homework: " + homework);
+                                String homework = previous.task;
+                                String reminder = DateFormats.localized("Sprawdzi\u0107 zadanie: " + homework, "Check homework: " + homework);
                                 O0.I_2 reminderStyle = ((Z3_2) composer.k(typography)).l;
                                 S3_2.b(reminder, null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         reminderStyle, composer, 384, 0, 65530);
@@ -306,11 +306,11 @@ public final class HomeworkComposables implements D3.f_2 {
                         composer.S(800835759);
                         // Only billable statuses show payment. A paid lesson shows the paid
                         // wording in the positive colour, and an unpaid one shows the price from
-                        // lesson.priceFor(student) in the negative colour, with student possibly
+                        // lesson.calculateAmount(student) in the negative colour, with student possibly
                         // null here.
                         if (status.billable) {
                             boolean paid = lesson.paid;
-                            String payment = paid ? Texts.pick("op\u0142acona", "paid") : Texts.formatMoney(lesson.priceFor(student));
+                            String payment = paid ? DateFormats.localized("op\u0142acona", "paid") : DateFormats.formatMoney(lesson.calculateAmount(student));
                             O0.I_2 paymentStyle = ((Z3_2) composer.k(typography)).o;
                             S3_2.b(payment, null, paid ? Badges.positiveColor : Badges.negativeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, paymentStyle, composer, 0, 0, 65530);
@@ -339,13 +339,13 @@ public final class HomeworkComposables implements D3.f_2 {
                     if ((dirty & 0x13) == 18 && composer.z()) {
                         composer.N();
                     } else {
-                        Repository repository = (Repository) firstValue;
+                        SchoolData repository = (SchoolData) firstValue;
                         // fourth holds the selected student id; an id with no matching student
                         // leaves the field empty, otherwise it reads "name — info".
-                        Student student = repository.findStudent((String) fourthValue);
+                        StudentRecord student = repository.findStudent((String) fourthValue);
                         String text = "";
                         if (student != null) {
-                            text = student.name + " \u2014 " + student.info;
+                            text = student.name + " \u2014 " + student.subject;
                         }
                         composer.S(-46178929);
                         Object remembered = composer.I();
@@ -412,7 +412,7 @@ public final class HomeworkComposables implements D3.f_2 {
      * in second, expanded in third and studentId in fourth, where the default branch of c reads
      * them.
      */
-    public HomeworkComposables(Repository repository, String studentId, V.Z_2 expanded, D3.c_2 onSelect) {
+    public HomeworkComposables(SchoolData repository, String studentId, V.Z_2 expanded, D3.c_2 onSelect) {
         kind = 2;
         first = repository;
         this.fourth = studentId;

@@ -75,9 +75,9 @@ public final class LazyListBuilder implements Function1 {
                     final Lesson lesson2 = (Lesson) month;
                     // the student's defaults are only applied when no lesson is being edited
                     if (lesson2 == null) {
-                        // Example: a student with defaultDuration 45 puts "45" into the onSelect
+                        // Example: a student with minutes 45 puts "45" into the onSelect
                         // state, while an hour below zero leaves the context state as it was.
-                        final  String obj = String.valueOf(finder.defaultDuration);
+                        final  String obj = String.valueOf(finder.minutes);
                         ((V.Z_2) this.onSelect).setValue(obj);
                         final int minutes = finder.hour;
                         if (minutes >= 0) {

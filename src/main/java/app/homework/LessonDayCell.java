@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazy list of students for a given day and month. For the row index it takes
- * the StudentRecord from items, asks LessonStats for the amount due on date and for the lesson
+ * the StudentRecord from items, asks Billing for the amount due on date and for the lesson
  * counts in month, and builds a TutoringCard from these together with state, date and context. The
  * card is drawn through d3_2.c on a fill modifier made clickable by a remembered CallbackAction
  * that wraps onClick and the student. The row's work is skipped only when the change flags allow
@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import stats.LessonStats;
+import billing.Billing;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -65,9 +65,9 @@ public final class LessonDayCell extends E3.k implements D3.g_2 {
             StudentRecord student = (StudentRecord) this.items.get(i1);
             composer.S(1600695533);
             E3.j_2.b(this.date);
-            long pay = LessonStats.amountDue(this.state, student, this.date);
+            long pay = Billing.amountDue(this.state, student, this.date);
             E3.j_2.b(this.month);
-            q3.f_2 counts = LessonStats.lessonCounts(this.state, student, this.month);
+            q3.f_2 counts = Billing.lessonCounts(this.state, student, this.month);
             int used = ((Number) counts.l).intValue();
             int total = ((Number) counts.m).intValue();
             FillElement fill = androidx.compose.foundation.layout.c_2.a;

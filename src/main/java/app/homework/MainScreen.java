@@ -89,7 +89,7 @@ public final class MainScreen implements D3.g_2 {
             V.Z_2 tutorState = this.isTutor;
             if (isSettings) {
                 composer.S(1856163816);
-                l0.f_2 uiState = repository.uiState;
+                l0.f_2 uiState = repository.listener;
                 d0.a_2 title = d0.f_2.b(1284954738, new RepositoryContent(repository, 1), composer);
                 d0.a_2 content = d0.f_2.b(864835793, new SettingsContent(repository, data, tutorMode, tutorState),
                         composer);
@@ -106,9 +106,9 @@ public final class MainScreen implements D3.g_2 {
                 // introCard, not settlementsScreen.
                 if (tutorMode && !screen.equals("uczniowie")) {
                     composer.S(1856176812);
-                    String e = Localization.text("Dla os\u00f3b udzielaj\u0105cych korepetycji: uczniowie ze stawk\u0105 i sta\u0142ym terminem, plan tygodnia, tematy i zadania domowe, odwo\u0142ane lekcje, zaleg\u0142e p\u0142atno\u015bci, zarobki w miesi\u0105cu, raport i wiadomo\u015b\u0107 dla rodzica.",
+                    String e = DateFormats.localized("Dla os\u00f3b udzielaj\u0105cych korepetycji: uczniowie ze stawk\u0105 i sta\u0142ym terminem, plan tygodnia, tematy i zadania domowe, odwo\u0142ane lekcje, zaleg\u0142e p\u0142atno\u015bci, zarobki w miesi\u0105cu, raport i wiadomo\u015b\u0107 dla rodzica.",
                             "For private tutors.");
-                    String e2 = Localization.text("Dodaj ucznia", "Add student");
+                    String e2 = DateFormats.localized("Dodaj ucznia", "Add student");
                     composer.S(1856186031);
                     // The StatePairAction is rebuilt and passed to composer.c0 when composer.f
                     // reports a change in tutorState or routeState, or composer.I() returned

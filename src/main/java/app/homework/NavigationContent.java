@@ -168,9 +168,9 @@ public final class NavigationContent implements D3.f_2 {
                 }
                 D3.c_2 onEvent = (D3.c_2) eventValue;
                 composer.p(false);
-                // Turns the repository's dataFlow into a Q0_2 state. Its current map is the input
+                // Turns the repository's records into a Q0_2 state. Its current map is the input
                 // whose change decides whether the snapshot is rebuilt.
-                Q0_2 state = V.d_2.u((Q3.G_2) ((LessonRepository) viewModelValue).storage.dataFlow, composer);
+                Q0_2 state = V.d_2.u((Q3.G_2) ((LessonRepository) viewModelValue).storage.records, composer);
                 Map currentData = (Map) state.getValue();
                 composer.S(-414483450);
                 boolean dataChanged = composer.f(currentData);

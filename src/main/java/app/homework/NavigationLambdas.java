@@ -102,7 +102,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     // Labelled icons pass their text and 0 as the first trailing int. The
                     // unlabelled default icon passes null and 48, the same pair ContentLambdas
                     // uses for its icons.
-                    String label = LocalizedStrings.localized("Wstecz", "Back");
+                    String label = DateFormats.localized("Wstecz", "Back");
                     U1_2.a(backIcon, label, null, 0L, $composer, 0, 12);
                 }
                 return q3.m_2.a;
@@ -130,7 +130,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     // Previous and previous-week share the icon from Z2.a_2.x() and differ only in
                     // label. Next and next-week likewise share a.a_2.B().
                     U1_2.a(Z2.a_2.x(),
-                        LocalizedStrings.localized("Poprzedni", "Previous"), null, 0L, $composer, 0, 12);
+                        DateFormats.localized("Poprzedni", "Previous"), null, 0L, $composer, 0, 12);
                 }
                 return q3.m_2.a;
             }
@@ -142,7 +142,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     $composer.N();
                 } else {
                     U1_2.a(a.a_2.B(),
-                        LocalizedStrings.localized("Następny", "Next"), null, 0L, $composer, 0, 12);
+                        DateFormats.localized("Następny", "Next"), null, 0L, $composer, 0, 12);
                 }
                 return q3.m_2.a;
             }
@@ -154,7 +154,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     $composer.N();
                 } else {
                     U1_2.a(Z2.a_2.x(),
-                        LocalizedStrings.localized("Poprzedni tydzień", "Previous week"), null, 0L, $composer, 0, 12);
+                        DateFormats.localized("Poprzedni tydzień", "Previous week"), null, 0L, $composer, 0, 12);
                 }
                 return q3.m_2.a;
             }
@@ -166,7 +166,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     $composer.N();
                 } else {
                     U1_2.a(a.a_2.B(),
-                        LocalizedStrings.localized("Następny tydzień", "Next week"), null, 0L, $composer, 0, 12);
+                        DateFormats.localized("Następny tydzień", "Next week"), null, 0L, $composer, 0, 12);
                 }
                 return q3.m_2.a;
             }
@@ -180,7 +180,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     // Index 6 emits a localized label rather than an icon, using the same trailing
                     // ints as the ContentLambdas button labels.
                     S3_2.b(
-                        LocalizedStrings.localized("Uczeń", "Student"),
+                        DateFormats.localized("Uczeń", "Student"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 }
@@ -212,7 +212,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     // Index 1 is declared last among the constants but is matched by its own case
                     // like any other index.
                     S3_2.b(
-                        LocalizedStrings.localized("brak", "none"),
+                        DateFormats.localized("brak", "none"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import billing.Balances;
+import billing.Billing;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.korepetycje.MainActivity;
 import pl.amkbit.korepetycje.OdbiorcaPrzypomnien;
@@ -40,7 +40,7 @@ public abstract class ReminderUtils {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             B2.I_2.k();
-            manager.createNotificationChannel(AppUtils.notificationChannel(DateFormats.localized("Plan lekcji", "Lesson plan")));
+            manager.createNotificationChannel(AppUtils.createNotificationChannel(DateFormats.localized("Plan lekcji", "Lesson plan")));
         }
     }
 
@@ -107,9 +107,9 @@ public abstract class ReminderUtils {
                 List<StudentRecord> students = snapshot.students;
                 ArrayList mapped = new ArrayList(r3.p_2.m(students));
                 for (StudentRecord studentRecord : students) {
-                    // Each entry holds the student, read back later as l, and Balances.amountDue
+                    // Each entry holds the student, read back later as l, and Billing.amountDue
                     // for today, read back as m.
-                    mapped.add(new q3.f_2(studentRecord, Balances.amountDue(snapshot, studentRecord, today)));
+                    mapped.add(new q3.f_2(studentRecord, Billing.amountDue(snapshot, studentRecord, today)));
                 }
                 ArrayList pos = new ArrayList();
                 for (Object next2 : mapped) {

@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-import stats.StudentStats;
+import billing.Billing;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -103,13 +103,13 @@ public final class ReportExporter implements D3.a_2 {
 
             // Nagłówek
             String naglowek = DateFormats.localized(
-                    "Raport z zajęć — " + StudentStats.monthName(me),
+                    "Raport z zajęć — " + Billing.monthLabel(me),
                     "Lesson report — " + me);
-            writer.writeParagraph(naglowek, writer.titlePaint);
+            writer.drawParagraph(naglowek, writer.titlePaint);
 
             // The attendance result is read as two Numbers, shown later as "l / m" in the
             // Attendance row.
-            q3.f_2 att = StudentStats.attendance(summary, student, me);
+            q3.f_2 att = Billing.lessonCounts(summary, student, me);
             int przyszly = ((Number) att.l).intValue();
             int ogolem = ((Number) att.m).intValue();
 
@@ -132,7 +132,7 @@ public final class ReportExporter implements D3.a_2 {
             // Computed against today rather than month, so this row can differ from the monthly
             // amount above.
             summaryRowsList.add(new q3.f_2(DateFormats.localized("Do zapłaty (wszystkie zaległości)", "Outstanding"),
-                    DateFormats.formatMoney(StudentStats.outstandingAmount(summary, student, today))));
+                    DateFormats.formatMoney(Billing.amountDue(summary, student, today))));
 
             // With width 595 and margins of 40, tableWidth = 515. The label column gets 0.42 × 515
             // ≈ 216.3 and the value column the remaining ≈ 298.7.
@@ -146,39 +146,39 @@ public final class ReportExporter implements D3.a_2 {
 
                 // Each layout is 8 narrower than its column, leaving 4 on each side; the +4
                 // translate below places the text inside that padding.
-                Layout leftLayout = LessonPdfWriter.layoutText(label, writer.bodyPaint, firstColumnWidth - 8f);
-                Layout rightLayout = LessonPdfWriter.layoutText(value, writer.boldPaint, secondColumnWidth - 8f);
+                Layout leftLayout = LessonPdfWriter.buildLayout(label, writer.textPaint, firstColumnWidth - 8f);
+                Layout rightLayout = LessonPdfWriter.buildLayout(value, writer.boldTextPaint, secondColumnWidth - 8f);
                 // The taller of the two cells sets the row height, plus 4 above and 4 below, so a
                 // wrapped label or value never overlaps the next row.
                 float rowH = Math.max(leftLayout.getHeight(), rightLayout.getHeight()) + 8f;
 
                 // The page break happens before anything is drawn: a row that would pass 842 − 40
                 // = 802 moves whole to a new page instead of being split.
-                if (writer.y + rowH > 842 - 40f) writer.newPage();
+                if (writer.yPosition + rowH > 842 - 40f) writer.newPage();
 
-                // The rule is drawn at the row's bottom edge, writer.y + rowH, which becomes the
-                // next row's top after writer.y advances.
-                writer.canvas().drawLine(40f, writer.y + rowH, 595 - 40f, writer.y + rowH, writer.linePaint);
+                // The rule is drawn at the row's bottom edge, writer.yPosition + rowH, which becomes the
+                // next row's top after writer.yPosition advances.
+                writer.getCanvas().drawLine(40f, writer.yPosition + rowH, 595 - 40f, writer.yPosition + rowH, writer.linePaint);
 
                 // save/translate/restore keeps each layout's offset local. Without restore, the
                 // second translate would stack on the first and the value column would be drawn
                 // shifted.
-                writer.canvas().save();
-                writer.canvas().translate(40f, writer.y + 4f);
-                leftLayout.draw(writer.canvas());
-                writer.canvas().restore();
+                writer.getCanvas().save();
+                writer.getCanvas().translate(40f, writer.yPosition + 4f);
+                leftLayout.draw(writer.getCanvas());
+                writer.getCanvas().restore();
 
-                writer.canvas().save();
-                writer.canvas().translate(40f + firstColumnWidth, writer.y + 4f);
-                rightLayout.draw(writer.canvas());
-                writer.canvas().restore();
+                writer.getCanvas().save();
+                writer.getCanvas().translate(40f + firstColumnWidth, writer.yPosition + 4f);
+                rightLayout.draw(writer.getCanvas());
+                writer.getCanvas().restore();
 
-                writer.y += rowH;
+                writer.yPosition += rowH;
             }
-            writer.y += 10f;
+            writer.yPosition += 10f;
 
             // Tabela lekcji
-            writer.writeParagraph(DateFormats.localized("Lekcje", "Lessons"), writer.boldPaint);
+            writer.drawParagraph(DateFormats.localized("Lekcje", "Lessons"), writer.boldTextPaint);
             java.util.List<String> colTitles = r3.o_2.i(
                     DateFormats.localized("Data", "Date"),
                     DateFormats.localized("Czas", "Time"),
@@ -205,7 +205,7 @@ public final class ReportExporter implements D3.a_2 {
             // Weights sum to 8.7 and are scaled to the 515 table width: Date 1.1/8.7 × 515 ≈ 65.1,
             // Topic and Homework ≈ 130.2 each, Amount ≈ 59.2.
             java.util.List<Float> weightsRaw = r3.o_2.i(1.1f, 0.8f, 1.4f, 2.2f, 2.2f, 1.0f);
-            Objects.requireNonNull(writer.bodyPaint);
+            Objects.requireNonNull(writer.textPaint);
             float sumWeights = 0.0f;
             for (float w : weightsRaw) sumWeights += w;
 
@@ -215,19 +215,19 @@ public final class ReportExporter implements D3.a_2 {
 
             // The header is drawn with the same drawRow call as the data, passing colTitles as the
             // row and using the bold paint.
-            LessonPdfWriter.drawRow(writer, colTitles, scaledWeights, colTitles, writer.boldPaint);
+            LessonPdfWriter.drawRow(writer, colTitles, scaledWeights, colTitles, writer.boldTextPaint);
             for (java.util.List<String> row : dataRows) {
-                LessonPdfWriter.drawRow(writer, colTitles, scaledWeights, row, writer.bodyPaint);
+                LessonPdfWriter.drawRow(writer, colTitles, scaledWeights, row, writer.textPaint);
             }
 
             // Podsumowanie
-            writer.y += 10f;
+            writer.yPosition += 10f;
             // Account and school name are printed only when M3.h.E0 returns false for them.
             if (!M3.h.E0((CharSequence) summary.account)) {
-                writer.writeParagraph(DateFormats.localized("Wpłaty na konto: " + summary.account, "Account: " + summary.account), writer.bodyPaint);
+                writer.drawParagraph(DateFormats.localized("Wpłaty na konto: " + summary.account, "Account: " + summary.account), writer.textPaint);
             }
             if (!M3.h.E0((CharSequence) summary.name)) {
-                writer.writeParagraph(summary.name, writer.boldPaint);
+                writer.drawParagraph(summary.name, writer.boldTextPaint);
             }
 
             // The page still open after the last paragraph gets the footer at y = 842 − 20 = 822
@@ -235,7 +235,7 @@ public final class ReportExporter implements D3.a_2 {
             PdfDocument.Page stronaOld = writer.page;
             PdfDocument document = writer.document;
             if (stronaOld != null) {
-                writer.canvas().drawText(writer.footer, 40f, 842 - 20f, writer.footerPaint);
+                writer.getCanvas().drawText(writer.footer, 40f, 842 - 20f, writer.footerPaint);
                 document.finishPage(stronaOld);
             }
 

@@ -340,12 +340,12 @@ public abstract class ScheduleScreens {
                     }
                 }
             }
-            // The total is summed as a long over each selected lesson's valueFor, called with the
+            // The total is summed as a long over each selected lesson's calculateAmount, called with the
             // student found by data.findStudent. For example, three lessons worth 8000, 6000 and
             // 4000 give 18000.
             long wyplata = 0L;
             for (Lesson lesson : (ArrayList<Lesson>) zajecia) {
-                wyplata += lesson.valueFor(data.findStudent(lesson.student));
+                wyplata += lesson.calculateAmount(data.findStudent(lesson.student));
             }
             Number payoutSum = wyplata;
             // The paid total is a subset of the billable total. In the example above, if only the
@@ -358,7 +358,7 @@ public abstract class ScheduleScreens {
             }
             long oplacone_sum = 0L;
             for (Lesson lesson : (ArrayList<Lesson>) oplacone) {
-                oplacone_sum = lesson.valueFor(data.findStudent(lesson.student)) + oplacone_sum;
+                oplacone_sum = lesson.calculateAmount(data.findStudent(lesson.student)) + oplacone_sum;
             }
             Number paidSum = oplacone_sum;
             // Minutes count only lessons whose status is exactly ODBYTA, a stricter test than
@@ -695,11 +695,11 @@ public abstract class ScheduleScreens {
                         fixedTime = null;
                     }
                     // 960 is in the minutes-past-midnight scale that parseTimeToMinutes produces,
-                    // so 16 * 60 gives a default of 16 hours. DateFormats.formatTime turns it into
+                    // so 16 * 60 gives a default of 16 hours. DateFormats.formatMinutes turns it into
                     // the text shown in the field.
                     startMinutes = fixedTime != null ? fixedTime.intValue() : 960;
                 }
-                hourValue = V.d_2.L(DateFormats.formatTime(startMinutes), policy);
+                hourValue = V.d_2.L(DateFormats.formatMinutes(startMinutes), policy);
                 $composer.c0(hourValue);
             }
             V.Z_2 hour = (V.Z_2) hourValue;
@@ -1012,7 +1012,7 @@ public abstract class ScheduleScreens {
                     }
                     // The Polish text includes the formatted date of the earlier lesson, while the
                     // English text shows only the homework.
-                    String previousDate = DateFormats.formatDate(previous.date);
+                    String previousDate = DateFormats.normalizeDate(previous.date);
                     String homework = previous.task;
                     TextFieldsKt.InfoRow(assignmentIcon,
                             DateFormats.localized("Zadane " + previousDate + ": " + homework, "Homework: " + homework),
@@ -1106,7 +1106,7 @@ public abstract class ScheduleScreens {
                     // The hint shows the amount the student's hourly rate gives for this lesson length
                     TextFieldsKt.AmountInput(amountInput, onAmountChange,
                             DateFormats.localized("Kwota (puste = wg stawki "
-                                    + DateFormats.formatAmount(rate * (length != null ? length.intValue() : 60) / 60)
+                                    + DateFormats.formatMoney(rate * (length != null ? length.intValue() : 60) / 60)
                                     + ")", "Amount"), rowScope.a(modifierBase, 1.0F, true), $composer, 48);
                     $composer.p(true);
                 }
@@ -1274,7 +1274,7 @@ public abstract class ScheduleScreens {
                 // A negative fixed time means no fixed slot
                 String time;
                 // The fixed time is stored in minutes past midnight. It is shown through
-                // DateFormats.formatTime when it is 0 or more and as "" when negative, for example
+                // DateFormats.formatMinutes when it is 0 or more and as "" when negative, for example
                 // 1020 for 17 hours.
                 if (currentStudent != null) {
                     int fixedMinutes = currentStudent.hour;
@@ -1283,7 +1283,7 @@ public abstract class ScheduleScreens {
                         boxedMinutes = null;
                     }
                     if (boxedMinutes != null) {
-                        time = DateFormats.formatTime(boxedMinutes.intValue());
+                        time = DateFormats.formatMinutes(boxedMinutes.intValue());
                     } else {
                         time = "";
                     }

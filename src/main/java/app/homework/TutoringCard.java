@@ -26,7 +26,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-import stats.StudentStats;
+import billing.Billing;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -228,7 +228,7 @@ public final class TutoringCard implements D3.f_2 {
             // one prefixes the month name, as in "<month>: 3/4".
             if (this.lessonCount > 0) {
                 Objects.requireNonNull(yearMonth);
-                String string = StudentStats.monthName(yearMonth) + ": " + this.lessonsDone + "/" + this.lessonCount;
+                String string = Billing.monthLabel(yearMonth) + ": " + this.lessonsDone + "/" + this.lessonCount;
                 String text = this.lessonsDone + "/" + this.lessonCount;
 
                 Chips.chip(DateFormats.localized(string, text), ChipDefaults.progress, composer, 48);
