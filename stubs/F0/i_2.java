@@ -1,3 +1,4 @@
+/* Stand-in for Compose UI's shrunk node factory. */
 package F0;
 
 public class i_2 {
