@@ -1,4 +1,5 @@
+/* Stand-in for Compose's shrunk horizontal arrangement. */
 package A;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,4 +1,5 @@
+/* Stand-in for Compose's shrunk vertical arrangement. */
 package A;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,3 +1,4 @@
+/* Stand-in for Compose's shrunk box measure policy. */
 package D0;
 
 public class F_2 {

@@ -1,4 +1,5 @@
+/* Stand-in for Kotlin's shrunk NoWhenBranchMatchedException. */
 package D1;
 
-public class m_2 {
+public class m_2 extends RuntimeException {
 }

@@ -12,6 +12,8 @@ public class Node {
     public h0.q_2 modifier;
     public String text;
     public boolean checked;
+    public long color;
+    public float size;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValue;
 

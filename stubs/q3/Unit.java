@@ -1,5 +1,6 @@
-/* Stand-in for Kotlin's shrunk Unit under its plain name: the same a as q3.m_2. */
+/* Stand-in for Kotlin's shrunk Unit under its plain name: a and INSTANCE are the one value. */
 package q3;
 
 public class Unit extends m_2 {
+    public static final Unit INSTANCE = m_2.a;
 }

@@ -1,6 +1,6 @@
-/* Stand-in for Kotlin's shrunk Unit: a is the real kotlin.Unit. */
+/* Stand-in for Kotlin's shrunk Unit type: a is its one value. */
 package q3;
 
 public class m_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final Unit a = new Unit();
 }

@@ -1,4 +1,0 @@
-package t0;
-
-public class a {
-}
