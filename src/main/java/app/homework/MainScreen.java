@@ -147,11 +147,11 @@ public final class MainScreen implements D3.g_2 {
                     }
                     D3.c_2 function1 = (D3.c_2) rememberedValue3;
                     composer.p(false);
-                    ScheduleScreens.studentsScreen(repository, data, str, function1, composer, 0);
+                    ScheduleScreens.StudentListScreen(repository, data, str, function1, composer, 0);
                     composer.p(false);
                 } else if (screen.equals("rozliczenia")) {
                     composer.S(1856192187);
-                    ScheduleScreens.settlementsScreen(repository, data, composer, 0);
+                    ScheduleScreens.MonthlySummary(repository, data, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(1856193815);
@@ -166,7 +166,7 @@ public final class MainScreen implements D3.g_2 {
                     D3.c_2 function12 = (D3.c_2) rememberedValue4;
                     composer.p(false);
                     // Only the overview screen receives onChange.
-                    ScheduleScreens.overviewScreen(repository, data, str2, function12, this.onChange, composer, 0);
+                    ScheduleScreens.LessonListScreen(repository, data, str2, function12, this.onChange, composer, 0);
                     composer.p(false);
                 }
             }

@@ -33,7 +33,7 @@ public final class SettingsContent implements D3.f_2 {
         } else {
             SchoolData data = actions;
             LessonRepository repository = clipboard;
-            ScheduleScreens.settingsSection(repository, data, composer, 0);
+            ScheduleScreens.ProfileFields(repository, data, composer, 0);
             if (state) {
                 composer.S(2072117606);
                 boolean repositoryChanged = composer.h(repository);
