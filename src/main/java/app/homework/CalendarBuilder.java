@@ -83,7 +83,7 @@ public final class CalendarBuilder implements Function1 {
                 final DayHeaderComposable header =  new DayHeaderComposable( i, date, today );
                 B.i_2.Y(lazyList, dayKey, new d0.a_2(474013897, header, true), 2);
                 if (dayLessons.isEmpty()) {
-                    B.i_2.Y(lazyList, b1_2.i("p", i), ScreenLambdaCache.noLessonsItem, 2);
+                    B.i_2.Y(lazyList, b1_2.i("p", i), ScreenLambdaCache.noLessonsLambda, 2);
                 }
 
                 final Iterable lessonsOfDay = ScheduleMath.lessonsOnDate(lessons, date);

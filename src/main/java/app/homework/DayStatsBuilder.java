@@ -51,7 +51,7 @@ public final class DayStatsBuilder implements Function1 {
       final int flags = this.flags;
       final MonthSummaryContent summary = new MonthSummaryContent(from, to, flags, state, 1);
       B.i_2.Y(lazyList, null, new d0.a_2(448881785, summary, true), 3);
-      B.i_2.Y(lazyList, null, ScreenLambdaCache.balancesHeaderItem, 3);
+      B.i_2.Y(lazyList, null, ScreenLambdaCache.outstandingLambda, 3);
       final SchoolData schoolData = data;
       final Iterable students = schoolData.students;
       final ArrayList saved = new ArrayList<>(r3.p_2.m(students));
@@ -75,7 +75,7 @@ public final class DayStatsBuilder implements Function1 {
       // When nothing is kept, the noBalancesItem is added and the block below has size zero, so
       // the footer still follows.
       if (undoneStudents.isEmpty()) {
-         B.i_2.Y(lazyList, null, ScreenLambdaCache.noBalancesItem, 3);
+         B.i_2.Y(lazyList, null, ScreenLambdaCache.allPaidLambda, 3);
       }
 
       final ContentTypeFn contentType = new ContentTypeFn(5);
@@ -91,7 +91,7 @@ public final class DayStatsBuilder implements Function1 {
       final B.f_2 block = new B.f_2(itemsProvider, keyFn, content);
       lazyList.r.b(size, block);
       // The footer is added last in every case.
-      B.i_2.Y(lazyList, null, ScreenLambdaCache.summaryFooterItem, 3);
+      B.i_2.Y(lazyList, null, ScreenLambdaCache.lessonsNoteLambda, 3);
       return Unit.INSTANCE;
    }
 }

@@ -302,7 +302,7 @@ public final class HomeworkComposables implements D3.f_2 {
                         } else {
                             statusColor = Palette.accent;
                         }
-                        Badges.statusBadge(label, statusColor, composer, 0);
+                        FormFields.coloredText(label, statusColor, composer, 0);
                         composer.S(800835759);
                         // Only billable statuses show payment. A paid lesson shows the paid
                         // wording in the positive colour, and an unpaid one shows the price from
@@ -373,9 +373,9 @@ public final class HomeworkComposables implements D3.f_2 {
                         String collapsedLabel = boxScope.d;
                         h0.q_2 fieldModifier = anchor.h(M0.m_2.a(pointerModifier, false,
                                 new A0_2(scopeFlag, expandedLabel, collapsedLabel, toggleLabel, anchorHandler, keyboardController)));
-                        d0.a_2 fieldLabel = HomeworkLabels.studentLabel;
+                        d0.a_2 fieldLabel = ScreenLambdaCache.studentLambda;
                         V.Z_2 expanded = (V.Z_2) thirdValue;
-                        // The field shows the student text under HomeworkLabels.studentLabel;
+                        // The field shows the student text under ScreenLambdaCache.studentLambda;
                         // StateContentLambda gets the same expanded state that drives the menu
                         // below.
                         P2.b(text, onValueChange, fieldModifier, false, true, null, fieldLabel, null, null,
@@ -395,11 +395,11 @@ public final class HomeworkComposables implements D3.f_2 {
                         D3.a_2 onDismiss = (D3.a_2) rememberedDismiss;
                         composer.p(false);
                         D3.c_2 onSelect = (D3.c_2) secondValue;
-                        // Shows the menu while expanded holds true, with StudentMenuContent given
+                        // Shows the menu while expanded holds true, with NavigationContent mode 1 given
                         // the repository, the selection callback and expanded; the last mask
                         // combines 6 with the bits of dirty shifted left by 3 under 0x70.
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                d0.f_2.b(-628404598, new StudentMenuContent(repository, onSelect, expanded, 1), composer), composer, 48,
+                                d0.f_2.b(-628404598, new NavigationContent(repository, onSelect, expanded, 1), composer), composer, 48,
                                 6 | dirty << 3 & 0x70);
                     }
                     return unit;

@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
                 // With no students a single noStudentsItem is added, and the code still goes on to
                 // add a block of size zero.
                 if (students.isEmpty()) {
-                    B.i_2.Y(lazyList, null, ScreenLambdaCache.noStudentsItem, 3);
+                    B.i_2.Y(lazyList, null, ScreenLambdaCache.addFirstStudentLambda, 3);
                 }
 
                 final  ContentTypeFn contentType = new ContentTypeFn(6);
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                 final V.O itemsProvider = new V.O(contentType, 9, students);
                 final ItemKeyFn keyFn = new ItemKeyFn(1, students);
                 final LessonDayCell cell = new LessonDayCell(students, data, today, ym,
-                     (Function1)this.onSelect, (Context) this.context);
+                     (D3.c_2) this.onSelect, (Context) this.context);
                 final d0.a_2 cellContent = new d0.a_2(-632812321, cell, true);
                 final B.f_2 block1 = new B.f_2(itemsProvider, keyFn, cellContent);
                 // The count given here is the student list size, which matches the list that the

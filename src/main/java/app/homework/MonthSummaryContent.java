@@ -104,7 +104,7 @@ public final class MonthSummaryContent implements Function3 {
                 Function0 onPrevious = (Function0) previousAction;
                 composer.p(false);
                 d3_2.g(onPrevious, null, false, null, null, ScreenLambdaCache.previousLambda, composer, 196614, 30);
-                int screenFlags = ScheduleScreens.SCREEN_FLAGS;
+                int screenFlags = ScheduleScreens.NO_FLAGS;
                 // The state must hold a YearMonth. Its label from Billing.monthLabel becomes the
                 // row title, styled with the typography's h style.
                 YearMonth yearMonth = (YearMonth) state.getValue();

@@ -174,7 +174,7 @@ public abstract class ScheduleScreens {
                 // argument, 0, marks this path; the tail uses 1.
                 n0_2 scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new LessonListBlock(repo, data, filter, onOpen, kom, $changed, 0);
+                    scope.d = new ScheduleContent(repo, data, filter, onOpen, kom, $changed, 0);
                 }
                 return;
             }
@@ -232,7 +232,7 @@ public abstract class ScheduleScreens {
             }
             V.d_2.T(setModifier, $composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            l0_2 padding = TextFieldsKt.listPadding;
+            l0_2 padding = FormFields.listPadding;
             A.j_2 spacing = A.m_2.g(6);
             $composer.S(990549993);
             // CalendarBuilder captures today, slots, weekStartState, repo, kom, data and onOpen.
@@ -252,7 +252,7 @@ public abstract class ScheduleScreens {
             Function1 listContent = (Function1) content;
             $composer.p(false);
             // The lazy list fills the column and draws its items through listContent, with padding
-            // from TextFieldsKt.listPadding and a spacing of 6 between items.
+            // from FormFields.listPadding and a spacing of 6 between items.
             Z2.a_2.a(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, $composer, 24966);
             // The button label is chosen between the Polish and English text by
             // DateFormats.localized, the same helper every other label here uses.
@@ -270,7 +270,7 @@ public abstract class ScheduleScreens {
             $composer.p(false);
             // The add button is placed in the box through boxScope.a with h0.b_2.t, then padded by
             // 16, so it sits over the list drawn above.
-            TextFieldsKt.AddButton(addLabel, onAdd,
+            FormFields.iconAction(addLabel, onAdd,
                     androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), null, $composer, 0, 8);
             $composer.p(true);
             x0.c_2.a(0, 1, $composer, null);
@@ -280,7 +280,7 @@ public abstract class ScheduleScreens {
         // both cases it stores a LessonListBlock carrying the original $changed, not $dirty.
         n0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new LessonListBlock(repo, data, filter, onOpen, kom, $changed, 1);
+            scope.d = new ScheduleContent(repo, data, filter, onOpen, kom, $changed, 1);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class ScheduleScreens {
             }
             V.d_2.T(F0.j_2.d, $composer, materialized);
             h0.q_2 bodyModifier = A.B_2.b();
-            l0_2 padding = TextFieldsKt.listPadding;
+            l0_2 padding = FormFields.listPadding;
             A.j_2 spacing = A.m_2.g(8);
             $composer.S(1175564019);
             // SummaryContent is rebuilt when any total, data, today or repo tests true. monthState
@@ -411,7 +411,7 @@ public abstract class ScheduleScreens {
                     | $composer.h(data) | $composer.h(today) | $composer.h(repo);
             Object content = $composer.I();
             if (invalid || content == empty) {
-                SummaryContent summary = new SummaryContent(data, jLongValue, jLongValue2, iIntValue, monthState, today,
+                DayStatsBuilder summary = new DayStatsBuilder(data, jLongValue, jLongValue2, iIntValue, monthState, today,
                         repo);
                 $composer.c0(summary);
                 content = summary;
@@ -426,7 +426,7 @@ public abstract class ScheduleScreens {
         if (scope != null) {
             // ProfileBlock is also used by ProfileFields, with last argument 0. This method uses
             // 1.
-            scope.d = new ProfileBlock(repo, data, $changed, 1);
+            scope.d = new ContentFooter(repo, data, $changed, 0);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class ScheduleScreens {
                 // Otherwise the tail assignment, which uses 1, would be skipped.
                 n0_2 scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new StudentListBlock(repo, data, filter, onOpen, $changed, 0);
+                    scope.d = new LessonsContent(repo, data, filter, onOpen, $changed, 0);
                 }
                 return;
             }
@@ -549,7 +549,7 @@ public abstract class ScheduleScreens {
             }
             V.d_2.T(setModifier, $composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            l0_2 padding = TextFieldsKt.listPadding;
+            l0_2 padding = FormFields.listPadding;
             A.j_2 spacing = A.m_2.g(8);
             $composer.S(1623176029);
             // LazyListBuilder captures data, today, month, onOpen and ctx. Any true test on those,
@@ -579,7 +579,7 @@ public abstract class ScheduleScreens {
             }
             Function0 onAdd = (Function0) add;
             $composer.p(false);
-            TextFieldsKt.AddButton(addLabel, onAdd,
+            FormFields.iconAction(addLabel, onAdd,
                     androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), l4.b_2.w(), $composer, 0, 0);
             $composer.p(true);
             x0.c_2.a(0, 1, $composer, null);
@@ -587,7 +587,7 @@ public abstract class ScheduleScreens {
         }
         n0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new StudentListBlock(repo, data, filter, onOpen, $changed, 1);
+            scope.d = new LessonsContent(repo, data, filter, onOpen, $changed, 1);
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class ScheduleScreens {
                 }
                 Function1 onDateChange = (Function1) onDate;
                 $composer.p(false);
-                TextFieldsKt.DateInput(dateText, onDateChange, DateFormats.localized("Data", "Date"),
+                FormFields.textField(dateText, onDateChange, DateFormats.localized("Data", "Date"),
                         rowScope.a(modifierBase, 1.4F, true), $composer, 48);
                 String hourText = (String) hour.getValue();
                 $composer.S(-1335985357);
@@ -921,7 +921,7 @@ public abstract class ScheduleScreens {
                 }
                 Function1 onHourChange = (Function1) onHour;
                 $composer.p(false);
-                TextFieldsKt.TextInput(hourText, onHourChange, DateFormats.localized("Godzina", "Time"),
+                FormFields.formField(hourText, onHourChange, DateFormats.localized("Godzina", "Time"),
                         rowScope.a(modifierBase, 1.0F, true), 0, 0, $composer, 48, 48);
                 String minutesText = (String) minutes.getValue();
                 $composer.S(-1335982581);
@@ -932,12 +932,12 @@ public abstract class ScheduleScreens {
                 }
                 Function1 onMinutesChange = (Function1) onMinutes;
                 $composer.p(false);
-                TextFieldsKt.TextInput(minutesText, onMinutesChange, DateFormats.localized("Minut", "Min"),
+                FormFields.formField(minutesText, onMinutesChange, DateFormats.localized("Minut", "Min"),
                         rowScope.a(modifierBase, 0.8F, true), 0, 3, $composer, 196656, 16);
                 $composer.p(true);
                 // The status chips are drawn through ChipsContent variant 0 over the status state.
                 // StudentEditor uses variant 1 over the weekday state.
-                A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-122463864, new ChipsContent(0, status), $composer),
+                A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-122463864, new FilterChipRow(0, status), $composer),
                         $composer, 1572912);
                 String selectedStudent = (String) student.getValue();
                 // If the date text cannot be parsed, the homework lookup falls back to today, so a
@@ -1028,7 +1028,7 @@ public abstract class ScheduleScreens {
                 }
                 Function1 onTopicChange = (Function1) onTopic;
                 $composer.p(false);
-                TextFieldsKt.TextInput(topicText, onTopicChange, DateFormats.localized("Temat lekcji", "Topic"), null, 0,
+                FormFields.formField(topicText, onTopicChange, DateFormats.localized("Temat lekcji", "Topic"), null, 0,
                         0, $composer, 48, 56);
                 String taskText = (String) task.getValue();
                 $composer.S(-282117320);
@@ -1039,7 +1039,7 @@ public abstract class ScheduleScreens {
                 }
                 Function1 onTaskChange = (Function1) onTask;
                 $composer.p(false);
-                TextFieldsKt.TextInput(taskText, onTaskChange, DateFormats.localized("Zadanie domowe", "Homework"), null,
+                FormFields.formField(taskText, onTaskChange, DateFormats.localized("Zadanie domowe", "Homework"), null,
                         2, 0, $composer, 24624, 40);
                 String noteText = (String) note.getValue();
                 $composer.S(-282114793);
@@ -1050,7 +1050,7 @@ public abstract class ScheduleScreens {
                 }
                 Function1 onNoteChange = (Function1) onNote;
                 $composer.p(false);
-                TextFieldsKt.TextInput(noteText, onNoteChange,
+                FormFields.formField(noteText, onNoteChange,
                         DateFormats.localized("Notatka (post\u0119py, trudno\u015bci)", "Notes"), null, 2, 0, $composer,
                         24624, 40);
                 $composer.S(-282111699);
@@ -1104,7 +1104,7 @@ public abstract class ScheduleScreens {
                     // falls back to 60 minutes.
                     Integer length = M3.o_2.v0((String) minutes.getValue());
                     // The hint shows the amount the student's hourly rate gives for this lesson length
-                    TextFieldsKt.AmountInput(amountInput, onAmountChange,
+                    FormFields.compactField(amountInput, onAmountChange,
                             DateFormats.localized("Kwota (puste = wg stawki "
                                     + DateFormats.formatMoney(rate * (length != null ? length.intValue() : 60) / 60)
                                     + ")", "Amount"), rowScope.a(modifierBase, 1.0F, true), $composer, 48);
@@ -1380,7 +1380,7 @@ public abstract class ScheduleScreens {
             }
             Function1 onNameChange = (Function1) onName;
             $composer.p(false);
-            TextFieldsKt.TextInput(nameText, onNameChange, DateFormats.localized("Imi\u0119 i nazwisko", "Name"), null,
+            FormFields.formField(nameText, onNameChange, DateFormats.localized("Imi\u0119 i nazwisko", "Name"), null,
                     0, 0, $composer, 48, 56);
             String subjectText = (String) subject.getValue();
             $composer.S(-1007084576);
@@ -1391,7 +1391,7 @@ public abstract class ScheduleScreens {
             }
             Function1 onSubjectChange = (Function1) onSubject;
             $composer.p(false);
-            TextFieldsKt.TextInput(subjectText, onSubjectChange, DateFormats.localized("Przedmiot", "Subject"), null, 0,
+            FormFields.formField(subjectText, onSubjectChange, DateFormats.localized("Przedmiot", "Subject"), null, 0,
                     0, $composer, 48, 56);
             String levelText = (String) level.getValue();
             $composer.S(-1007082656);
@@ -1402,7 +1402,7 @@ public abstract class ScheduleScreens {
             }
             Function1 onLevelChange = (Function1) onLevel;
             $composer.p(false);
-            TextFieldsKt.TextInput(levelText, onLevelChange, DateFormats.localized("Poziom (klasa, egzamin)", "Level"),
+            FormFields.formField(levelText, onLevelChange, DateFormats.localized("Poziom (klasa, egzamin)", "Level"),
                     null, 0, 0, $composer, 48, 56);
             float gap = 8;
             A.j_2 rowSpacing = A.m_2.g(gap);
@@ -1435,7 +1435,7 @@ public abstract class ScheduleScreens {
             $composer.p(false);
             // Rate and length share one row with equal weight 1.0. The rate uses AmountInput, the
             // same input the lesson amount uses, so both are typed in the same format.
-            TextFieldsKt.AmountInput(priceText, onPriceChange, DateFormats.localized("Stawka za 60 min", "Rate per hour"),
+            FormFields.compactField(priceText, onPriceChange, DateFormats.localized("Stawka za 60 min", "Rate per hour"),
                     rowScope.a(modifierBase, 1.0F, true), $composer, 48);
             String lengthText = (String) length.getValue();
             $composer.S(1702195253);
@@ -1446,7 +1446,7 @@ public abstract class ScheduleScreens {
             }
             Function1 onLengthChange = (Function1) onLength;
             $composer.p(false);
-            TextFieldsKt.TextInput(lengthText, onLengthChange,
+            FormFields.formField(lengthText, onLengthChange,
                     DateFormats.localized("D\u0142ugo\u015b\u0107 lekcji, min", "Length"),
                     rowScope.a(modifierBase, 1.0F, true), 0, 3, $composer, 196656, 16);
             $composer.p(true);
@@ -1454,7 +1454,7 @@ public abstract class ScheduleScreens {
                     null, 0L, 0, false, 0, 0, null, ((Z3_2) $composer.k(a4_2.a)).i, $composer, 0, 0, 65534);
             // Weekday chips are drawn through ChipsContent variant 1 over the day state, with
             // spacing 4.
-            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1009402970, new ChipsContent(1, day), $composer),
+            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1009402970, new FilterChipRow(1, day), $composer),
                     $composer, 1572912);
             $composer.S(-1007060618);
             // The time field is shown only once a weekday is chosen
@@ -1469,7 +1469,7 @@ public abstract class ScheduleScreens {
                 Function1 onHourChange = (Function1) onHour;
                 $composer.p(false);
                 String hourLabel = DateFormats.localized("Godzina (np. 17:00)", "Time");
-                TextFieldsKt.TextInput(hourText, onHourChange, hourLabel, null, 0, 0, $composer, 48, 56);
+                FormFields.formField(hourText, onHourChange, hourLabel, null, 0, 0, $composer, 48, 56);
             }
             $composer.p(false);
             h0.h centerVertically = h0.b_2.v;
@@ -1512,7 +1512,7 @@ public abstract class ScheduleScreens {
             }
             Function1 onContactChange = (Function1) onContact;
             $composer.p(false);
-            TextFieldsKt.TextInput(contactText, onContactChange, DateFormats.localized("Telefon ucznia", "Phone"), null,
+            FormFields.formField(contactText, onContactChange, DateFormats.localized("Telefon ucznia", "Phone"), null,
                     0, 0, $composer, 48, 56);
             String parentText = (String) parent.getValue();
             $composer.S(-1007051616);
@@ -1523,7 +1523,7 @@ public abstract class ScheduleScreens {
             }
             Function1 onParentChange = (Function1) onParent;
             $composer.p(false);
-            TextFieldsKt.TextInput(parentText, onParentChange,
+            FormFields.formField(parentText, onParentChange,
                     DateFormats.localized("Rodzic / opiekun (np. mama: 600 000 000)", "Parent"), null, 0, 0, $composer,
                     48, 56);
             String goalText = (String) goalTarget.getValue();
@@ -1535,7 +1535,7 @@ public abstract class ScheduleScreens {
             }
             Function1 onGoalChange = (Function1) onGoal;
             $composer.p(false);
-            TextFieldsKt.TextInput(goalText, onGoalChange, DateFormats.localized("Cel (np. matura \u2014 80%)", "Goal"),
+            FormFields.formField(goalText, onGoalChange, DateFormats.localized("Cel (np. matura \u2014 80%)", "Goal"),
                     null, 0, 0, $composer, 48, 56);
             $composer.S(-1007046355);
             // A new student has no active switch. StudentSave still receives the active state,
@@ -1598,7 +1598,7 @@ public abstract class ScheduleScreens {
             boolean invalidSave = repoChanged | studentBits == 32 | onCloseBits == 256;
             Object save = $composer.I();
             if (invalidSave || save == empty) {
-                StudentSave studentSave = new StudentSave(repo, currentStudent, onKoniec, displayName, subject, level,
+                SaveStudent studentSave = new SaveStudent(repo, currentStudent, onKoniec, displayName, subject, level,
                         price, length, day, hour, contact, parent, goalTarget, online, active);
                 $composer.c0(studentSave);
                 save = studentSave;
@@ -1608,7 +1608,7 @@ public abstract class ScheduleScreens {
             // Save is enabled only while M3.h.E0 is false for the name text. No other field
             // affects it.
             d3_2.b(onSave, null, !M3.h.E0((String) displayName.getValue()), null, null, null, null, null, null,
-                    ScreenLambdaCache.saveStudentLambda, $composer, 805306368, 506);
+                    ScreenLambdaCache.saveButtonLambda, $composer, 805306368, 506);
             $composer.S(1702240394);
             if (currentStudent != null) {
                 $composer.S(1702241277);
@@ -1622,7 +1622,7 @@ public abstract class ScheduleScreens {
                 }
                 Function0 onDelete = (Function0) delete;
                 $composer.p(false);
-                d3_2.h(onDelete, null, false, null, null, null, null, null, null, ScreenLambdaCache.deleteStudentLambda,
+                d3_2.h(onDelete, null, false, null, null, null, null, null, null, ScreenLambdaCache.archiveLambda,
                         $composer, 805306368, 510);
             }
             $composer.p(false);
@@ -1755,7 +1755,7 @@ public abstract class ScheduleScreens {
             }
             Function1 onNameChange = (Function1) onName;
             $composer.p(false);
-            TextFieldsKt.TextInput(nameText, onNameChange,
+            FormFields.formField(nameText, onNameChange,
                     DateFormats.localized("Twoje imi\u0119 (podpis w wiadomo\u015bciach i PDF)", "Your name"), null, 0,
                     0, $composer, 0, 56);
             String accountText = (String) account.getValue();
@@ -1768,14 +1768,14 @@ public abstract class ScheduleScreens {
             }
             Function1 onAccountChange = (Function1) onAccount;
             $composer.p(false);
-            TextFieldsKt.TextInput(accountText, onAccountChange,
+            FormFields.formField(accountText, onAccountChange,
                     DateFormats.localized("Numer konta do wp\u0142at (opcjonalnie)", "Bank account"), null, 0, 0,
                     $composer, 0, 56);
             $composer.p(true);
         }
         n0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ProfileBlock(repo, data, $changed, 0);
+            scope.d = new ContentFooter(repo, data, $changed, 1);
         }
     }
 
@@ -1935,7 +1935,7 @@ public abstract class ScheduleScreens {
             Function1 onExpandedChange = (Function1) onToggle;
             $composer.p(false);
             z1_2.a(isExpanded, onExpandedChange, null,
-                    d0.f_2.b(-378147764, new StudentPickerContent(data, title, expanded, content), $composer),
+                    d0.f_2.b(-378147764, new HomeworkComposables(data, title, expanded, (D3.c_2) content), $composer),
                     $composer, 3120);
         }
         n0_2 scope = $composer.s();

@@ -16,7 +16,7 @@ public final class SelectDayAction implements D3.a_2 {
     @Override
     public final Object a() {
         int day = this.index + 1;
-        int marker = ScheduleScreens.marker;
+        int marker = ScheduleScreens.NO_FLAGS;
         Integer value = day;
         this.selectedState.setValue(value);
         return q3.m_2.a;

@@ -50,7 +50,7 @@ public final class SettingsContent implements D3.f_2 {
                 D3.a_2 onButtonClick = (D3.a_2) remembered;
                 composer.p(false);
                 d3_2.j(onButtonClick, androidx.compose.foundation.layout.a_2.i(h0.n_2.a, 16, 0.0F, 2), false, null,
-                        null, null, null, null, null, ButtonContents.settingsButton, composer, 805306416, 508);
+                        null, null, null, null, null, SampleDataLambdas.sampleDataLambda, composer, 805306416, 508);
             }
         }
         return q3.m_2.a;

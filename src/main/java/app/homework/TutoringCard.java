@@ -231,7 +231,7 @@ public final class TutoringCard implements D3.f_2 {
                 String string = Billing.monthLabel(yearMonth) + ": " + this.lessonsDone + "/" + this.lessonCount;
                 String text = this.lessonsDone + "/" + this.lessonCount;
 
-                Chips.chip(DateFormats.localized(string, text), ChipDefaults.progress, composer, 48);
+                FormFields.coloredText(DateFormats.localized(string, text), ChipDefaults.progress, composer, 48);
             }
             composer.p(false);
             composer.S(1218502854);
@@ -241,7 +241,7 @@ public final class TutoringCard implements D3.f_2 {
             if (lessonsDoneDue > 0) {
                 String string = DateFormats.localized(b1_2.t("do zapłaty ", DateFormats.formatMoney(lessonsDoneDue)), "due " + DateFormats.formatMoney(lessonsDoneDue));
 
-                Chips.chip(string, Chips.due, composer, 48);
+                FormFields.coloredText(string, Chips.due, composer, 48);
             }
             composer.p(false);
             composer.p(true);
@@ -286,8 +286,8 @@ public final class TutoringCard implements D3.f_2 {
             composer.p(false);
 
             // The first button uses the cached summary action and
-            // CardLambdas.summaryButtonContent.
-            d3_2.j(message, null, false, null, null, null, null, null, null, CardLambdas.summaryButtonContent, composer, 805306368, 510);
+            // ScreenLambdaCache.messageLambda.
+            d3_2.j(message, null, false, null, null, null, null, null, null, ScreenLambdaCache.messageLambda, composer, 805306368, 510);
 
             composer.S(1218518921);
             // The report action depends on context, student, month and summary only, matching the
@@ -302,7 +302,7 @@ public final class TutoringCard implements D3.f_2 {
             }
             D3.a_2 reportAction = (D3.a_2) reportNext;
             composer.p(false);
-            d3_2.j(reportAction, null, false, null, null, null, null, null, null, CardLambdas.reportButtonContent, composer, 805306368, 510);
+            d3_2.j(reportAction, null, false, null, null, null, null, null, null, ScreenLambdaCache.pdfReportLambda, composer, 805306368, 510);
             // The first p(true) closes the actions row and the second closes the main card column.
             composer.p(true);
             composer.p(true);
