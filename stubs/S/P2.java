@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's shrunk OutlinedTextField: an editable text that reports each change; its label and trailing content show beside it. */
+/* Stand-in for Material 3's shrunk OutlinedTextField: an editable text that reports each change; its label and trailing content or suffix show beside it. */
 package S;
 
 public class P2 {
@@ -15,8 +15,8 @@ public class P2 {
         node.onValue = onValueChange;
         node.checked = readOnly;
         composer.close();
-        if (trailing != null) {
-            composer.content("row", null, trailing, null);
+        if (trailing != null || suffix != null) {
+            composer.content("row", null, trailing != null ? trailing : suffix, null);
         }
     }
 }

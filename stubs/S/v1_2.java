@@ -19,7 +19,7 @@ public class v1_2 {
     public void a(boolean expanded, D3.a_2 onDismiss, h0.q_2 modifier, Object scroll, boolean matchWidth, Object shape,
             long color, float elevation, float shadow, Object border, d0.a_2 content, V.p_2 composer, int flags, int mask) {
         if (expanded) {
-            composer.content("menu", modifier, content, A.s0_2.a);
+            composer.content("menu", modifier, content, A.B_2.a);
         }
     }
 }

@@ -212,6 +212,9 @@ public class p_2 {
     /** Runs a composable lambda of two, three or four arguments inside a node. */
     public void content(String kind, h0.q_2 modifier, Object lambda, Object scope) {
         open(kind, modifier);
+        if (lambda instanceof d0.a_2) {
+            lambda = ((d0.a_2) lambda).lambda;
+        }
         if (lambda instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) lambda).invoke(this, 0);
         } else if (lambda instanceof kotlin.jvm.functions.Function3) {

@@ -61,7 +61,7 @@ public final class CalendarBuilder implements Function1 {
         // The pending section is only added when the items list given to the constructor has
         // entries.
         if (!pending.isEmpty()) {
-            final PendingSectionContent pendingContent = new PendingSectionContent(repo, onClick, selected, pending, 0);
+            final HomeworkComposables pendingContent = new HomeworkComposables(repo, onClick, selected, pending, 0);
             B.i_2.Y(lazyList, null, new d0.a_2(1304858849, pendingContent, true), 3);
         }
 

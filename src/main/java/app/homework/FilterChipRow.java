@@ -11,8 +11,9 @@ package app.homework;
 
 import V.Q0_2;
 
+import navigation.StateAction;
+
 import widgets.LabelContent;
-import widgets.StateLambda;
 import widgets.ValueLambda;
 
 public final class FilterChipRow implements D3.f_2 {
@@ -69,7 +70,7 @@ public final class FilterChipRow implements D3.f_2 {
                     // The leading chip's action depends only on dayState, so it is created just
                     // once, when the slot holds V.l_2.a.
                     if (onSelectAllObj == empty) {
-                        onSelectAllObj = new StateLambda(19, dayState);
+                        onSelectAllObj = new StateAction(19, dayState);
                         composer2.c0(onSelectAllObj);
                     }
                     D3.a_2 onSelectAll = (D3.a_2) onSelectAllObj;

@@ -36,16 +36,17 @@ import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import navigation.StateAction;
+
 import screens.ActionLambda;
 import screens.ListContentLambda;
-import screens.StateActionLambda;
 import screens.StateContentLambda;
 import shared.SimpleCallbacks;
 import app.planning.Intersection;
 
 /**
  * Holds the captured inputs for one of the three bodies, so callers must pass them in the order c
- * casts them. Kind 0 expects a ScheduleModel, a callback, a state and an ArrayList. Kind 1 expects
+ * casts them. Kind 0 expects a LessonRepository, a callback, a state and an ArrayList. Kind 1 expects
  * a Lesson, a StudentRecord that may be null, a SchoolData and a LocalDate. Other kinds expect a
  * SchoolData, a selection callback, an expanded state and a student id.
  */
@@ -94,7 +95,7 @@ public final class HomeworkComposables implements D3.f_2 {
                         composer.N();
                     } else {
                         composer.S(355964361);
-                        ScheduleModel model = (ScheduleModel) firstValue;
+                        LessonRepository model = (LessonRepository) firstValue;
                         boolean modelChanged = composer.h(model);
                         D3.c_2 callback = (D3.c_2) secondValue;
                         // The non-short-circuit | runs both checks, so each argument's current
@@ -389,7 +390,7 @@ public final class HomeworkComposables implements D3.f_2 {
                         Object rememberedDismiss = composer.I();
                         // The dismiss action is created once, capturing the expanded state.
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateActionLambda(20, expanded);
+                            rememberedDismiss = new StateAction(20, expanded);
                             composer.c0(rememberedDismiss);
                         }
                         D3.a_2 onDismiss = (D3.a_2) rememberedDismiss;

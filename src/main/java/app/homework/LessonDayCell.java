@@ -10,7 +10,7 @@ package app.homework;
 
 import S.d3_2;
 
-import actions.CallbackAction;
+import clicks.ClickAction;
 
 import android.content.Context;
 
@@ -78,7 +78,7 @@ public final class LessonDayCell extends E3.k implements D3.g_2 {
             boolean inputsChanged = composer.f(this.onClick) | composer.f(student);
             Object action = composer.I();
             if (inputsChanged || action == V.l_2.a) {
-                action = new CallbackAction(this.onClick, 3, student);
+                action = new ClickAction(this.onClick, 3, student);
                 composer.c0(action);
             }
             D3.a_2 clickAction = (D3.a_2) action;

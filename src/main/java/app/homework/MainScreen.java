@@ -12,18 +12,18 @@ import A.k0_2;
 
 import V.j0_2;
 
-import app.data.RepositoryAction;
 import app.main.RepositoryContent;
-import app.main.ScreenAction;
+import navigation.NavState;
+import app.main.RepositoryStateAction;
 import app.main.StatePairAction;
-import app.main.StateSetter;
+import app.callbacks.FieldCallback;
 import app.ui.CommonScreens;
 
 import com.google.android.gms.internal.ads.b1_2;
 
 public final class MainScreen implements D3.g_2 {
     public final String state;
-    public final ScreenAction onClick;
+    public final NavState onClick;
     public final LessonRepository actions;
     public final boolean clipboard;
     public final V.Z_2 isTutor;
@@ -31,7 +31,7 @@ public final class MainScreen implements D3.g_2 {
     public final SchoolData search;
     public final D3.c_2 onChange;
 
-    public MainScreen(String str, ScreenAction screenAction, LessonRepository lessonRepository, boolean z,
+    public MainScreen(String str, NavState screenAction, LessonRepository lessonRepository, boolean z,
             V.Z_2 mutableState, V.Z_2 mutableState2, SchoolData schoolData, D3.c_2 function1) {
         this.state = str;
         this.onClick = screenAction;
@@ -126,7 +126,7 @@ public final class MainScreen implements D3.g_2 {
                     boolean changed2 = composer.h(repository);
                     Object rememberedValue2 = composer.I();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new RepositoryAction(repository, 4);
+                        rememberedValue2 = new RepositoryStateAction(repository, 4, null);
                         composer.c0(rememberedValue2);
                     }
                     D3.a_2 function02 = (D3.a_2) rememberedValue2;
@@ -142,7 +142,7 @@ public final class MainScreen implements D3.g_2 {
                     boolean changed3 = composer.f(routeState);
                     Object rememberedValue3 = composer.I();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new StateSetter(13, routeState);
+                        rememberedValue3 = new FieldCallback(13, routeState);
                         composer.c0(rememberedValue3);
                     }
                     D3.c_2 function1 = (D3.c_2) rememberedValue3;
@@ -160,7 +160,7 @@ public final class MainScreen implements D3.g_2 {
                     boolean changed4 = composer.f(routeState);
                     Object rememberedValue4 = composer.I();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new StateSetter(14, routeState);
+                        rememberedValue4 = new FieldCallback(14, routeState);
                         composer.c0(rememberedValue4);
                     }
                     D3.c_2 function12 = (D3.c_2) rememberedValue4;

@@ -37,7 +37,6 @@ import app.callbacks.FieldCallback;
 import app.callbacks.LessonEditorBlock;
 import app.callbacks.ReminderBlock;
 import app.callbacks.StudentEditorBlock;
-import app.events.OnClick;
 import app.planning.Intersection;
 
 import com.google.android.gms.internal.ads.b1_2;
@@ -1014,7 +1013,7 @@ public abstract class ScheduleScreens {
                     // English text shows only the homework.
                     String previousDate = DateFormats.normalizeDate(previous.date);
                     String homework = previous.task;
-                    TextFieldsKt.InfoRow(assignmentIcon,
+                    FormFields.InfoRow(assignmentIcon,
                             DateFormats.localized("Zadane " + previousDate + ": " + homework, "Homework: " + homework),
                             ACCENT_COLOR, $composer, 384);
                 }
@@ -1807,9 +1806,9 @@ public abstract class ScheduleScreens {
             $composer.S(398048851);
             Object onResult = $composer.I();
             if (onResult == empty) {
-                // The result handler OnClick variant 3 captures nothing, so it is built once and
+                // The result handler SimpleCallbacks variant 3 captures nothing, so it is built once and
                 // never rebuilt.
-                onResult = new OnClick(3);
+                onResult = new shared.SimpleCallbacks(3);
                 $composer.c0(onResult);
             }
             Function1 onPermissionResult = (Function1) onResult;

@@ -1,7 +1,7 @@
 /*
  * Runs startup work for a Context as a suspendable block: d builds a fresh copy through i with the
- * given continuation and runs that copy's l body. The body calls StartupTasks.prepare before
- * StartupTasks.start on the same context.
+ * given continuation and runs that copy's l body. The body creates the reminder channel and then
+ * schedules the daily reminder on the same context.
  */
 package app.homework;
 
@@ -36,8 +36,8 @@ public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
         // Skipped when running under Robolectric tests.
         if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
             Context context = this.state;
-            StartupTasks.prepare(context);
-            StartupTasks.start(context);
+            ReminderUtils.ensureChannel(context);
+            ReminderUtils.scheduleDailyReminder(context);
         }
         return q3.m_2.a;
     }

@@ -10,6 +10,10 @@ public class a_2 {
         return modifier;
     }
 
+    public static h0.q_2 h(h0.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static h0.q_2 i(h0.q_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
