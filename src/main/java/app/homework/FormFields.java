@@ -15,6 +15,7 @@ public final class FormFields {
 
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, h0.q_2 modifier,
             V.p_2 composer, int changed) {
+        composer.U(1403570112);
         P2.b(value, onValueChange, modifier, false, false, null, new d0.a_2(0, new widgets.LabelContent(label, 0), false),
                 null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0,
                 0, 0);
@@ -26,6 +27,7 @@ public final class FormFields {
 
     public static void compactField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, h0.q_2 modifier,
             V.p_2 composer, int changed) {
+        composer.U(-1922874041);
         P2.b(value, onValueChange, modifier, false, false, null, new d0.a_2(0, new widgets.LabelContent(label, 0), false),
                 null, null, null, null, ScreenLambdas.headerLambda, null, false, null, null, null, true, 1, 1, null, null,
                 null, composer, 0, 0, 0, 0);
@@ -38,6 +40,7 @@ public final class FormFields {
     /** minLines above 1 gives a taller field; keyboard 3 asks for digits. */
     public static void formField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, h0.q_2 modifier, int minLines,
             int keyboard, V.p_2 composer, int changed, int mask) {
+        composer.U(2033157780);
         P2.b(value, onValueChange, modifier, false, false, null, new d0.a_2(0, new widgets.LabelContent(label, 0), false),
                 null, null, null, null, null, null, false, null, keyboard, null, minLines <= 1, Integer.MAX_VALUE,
                 Math.max(minLines, 1), null, null, null, composer, 0, 0, 0, 0);
@@ -48,6 +51,7 @@ public final class FormFields {
     }
 
     public static void coloredText(String text, long color, V.p_2 composer, int changed) {
+        composer.U(-488107316);
         composer.content("row", null, new TitleContent(text, color), null);
         V.n0_2 scope = composer.s();
         if (scope != null) {
@@ -57,6 +61,7 @@ public final class FormFields {
 
     public static void iconAction(String label, kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, u0.e_2 icon, V.p_2 composer,
             int changed, int mask) {
+        composer.U(690415923);
         h0.q_2 click = new h0.q_2();
         click.onClick = onClick;
         composer.open("button", click);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.ContentTypeFn;
 
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements D3.c_2 {
     public final  int mode;
 
     public final SchoolData data;

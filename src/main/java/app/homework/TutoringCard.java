@@ -282,7 +282,7 @@ public final class TutoringCard implements D3.f_2 {
                 next = summaryShareAction;
             }
 
-            D3.a_2 message = (D3.a_2) next;
+            kotlin.jvm.functions.Function0 message = (kotlin.jvm.functions.Function0) next;
             composer.p(false);
 
             // The first button uses the cached summary action and
