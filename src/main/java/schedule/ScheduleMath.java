@@ -1,4 +1,4 @@
-/* The lessons of one day in order of their start, and the whole-number reading of typed text. */
+/* The lessons of one day in order of their start, and typed money ("120" or "120,50") read in hundredths. */
 package schedule;
 
 import app.homework.DateFormats;
@@ -22,8 +22,8 @@ public final class ScheduleMath {
 
     public static Long parseLongOrNull(String text) {
         try {
-            return Long.valueOf(text.trim());
-        } catch (NumberFormatException e) {
+            return new java.math.BigDecimal(text.trim().replace(',', '.')).movePointRight(2).longValueExact();
+        } catch (ArithmeticException | NumberFormatException e) {
             return null;
         }
     }

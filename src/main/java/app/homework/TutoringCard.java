@@ -180,12 +180,12 @@ public final class TutoringCard implements D3.f_2 {
             // different concatenations.
             S3_2.b(DateFormats.localized(b1_2.j(DateFormats.formatMoney(cardModifierAlignEnd), "/h"), DateFormats.formatMoney(cardModifierAlignEnd) + "/h"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
 
-            // The schedule is shown only when student.hour is 1 to 7 and student.day is not
-            // negative. For hour 3 it reads dayNames index 2; day goes to formatMinutes. Any other
+            // The schedule is shown only when student.day is 1 to 7 and student.hour is not
+            // negative. For day 3 it reads dayNames index 2; hour goes to formatMinutes. Any other
             // value prints the "no fixed slot" text.
-            boolean drawActions = 1 <= this.student.hour && this.student.hour < 8 && this.student.day >= 0;
+            boolean drawActions = 1 <= this.student.day && this.student.day < 8 && this.student.hour >= 0;
             String localized = drawActions
-                    ? DateFormats.dayNames.get(this.student.hour - 1) + " " + DateFormats.formatMinutes(this.student.day)
+                    ? DateFormats.dayNames.get(this.student.day - 1) + " " + DateFormats.formatMinutes(this.student.hour)
                     : DateFormats.localized("bez stałego terminu", "no fixed slot");
 
             // " · online" is appended to the schedule or to the no-slot text alike.

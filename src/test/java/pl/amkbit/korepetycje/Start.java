@@ -1,0 +1,89 @@
+/*
+ * Starts the app under Robolectric and works it from the command line: each step of the
+ * system property "steps" (split by ';') clicks the view showing that label, or, as "label=text",
+ * types the text into the field under that label. The screen's texts are printed at the start and
+ * after each step. Run: mvn -B -q test -Dtest=Start -Dsteps='Try with sample data;Students'
+ */
+package pl.amkbit.korepetycje;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static List<TextView> texts(View view, List<TextView> found) {
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    static List<TextView> texts(MainActivity activity) {
+        return texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    public static String screen(MainActivity activity) {
+        StringBuilder text = new StringBuilder();
+        for (TextView view : texts(activity)) {
+            text.append(view instanceof EditText ? "[" + view.getText() + "]" : view.getText()).append('\n');
+        }
+        return text.toString();
+    }
+
+    /** Clicks the view showing label, or types into the field that follows it, and lets the app answer. */
+    public static void step(MainActivity activity, String label, String typed) {
+        List<TextView> views = texts(activity);
+        for (int i = 0; i < views.size(); i++) {
+            if (!(views.get(i) instanceof EditText) && views.get(i).getText().toString().equals(label)) {
+                if (typed != null) {
+                    while (!(views.get(i) instanceof EditText)) {
+                        i++;
+                    }
+                    views.get(i).setText(typed);
+                } else {
+                    View target = views.get(i);
+                    while (!target.hasOnClickListeners()) {
+                        target = (View) target.getParent();
+                    }
+                    target.performClick();
+                }
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("No " + label + " in\n" + screen(activity));
+    }
+
+    public static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void run() {
+        MainActivity activity = start();
+        System.out.println(screen(activity));
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (!step.isEmpty()) {
+                int typed = step.indexOf('=');
+                step(activity, typed < 0 ? step : step.substring(0, typed), typed < 0 ? null : step.substring(typed + 1));
+                System.out.println("--- " + step + "\n" + screen(activity));
+            }
+        }
+    }
+}
