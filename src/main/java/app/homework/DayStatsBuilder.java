@@ -60,14 +60,14 @@ public final class DayStatsBuilder implements Function1 {
             // date is never checked.
             Intrinsics.checkNotNull(today);
             final Long balance = Billing.amountDue(schoolData, student, today);
-            saved.add(new Pair(student, balance));
+            saved.add(new q3.f_2(student, balance));
       }
 
       final ArrayList undoneStudents = new ArrayList<>();
       for (Object element : saved) {
          // Only strictly positive balances are kept; for example, balances 0, 150 and -20 leave
          // just the student with 150. A null balance would fail this unboxing.
-         if (((Number) ((Pair) element).getSecond()).longValue() > 0L) {
+         if (((Number) ((q3.f_2) element).m).longValue() > 0L) {
             undoneStudents.add(element);
          }
       }
