@@ -1,7 +1,7 @@
 /*
- * Three-argument content block that draws the settings section for a repository and school data
- * and, when the stored boolean is true, a button below it. The second argument is the composer and
- * the third an int of flags.
+ * Three-argument content block that draws the settings section for a repository and school data,
+ * the reminder switch and, when the stored boolean is true, a button below it. The second argument
+ * is the composer and the third an int of flags.
  */
 package app.homework;
 
@@ -34,6 +34,7 @@ public final class SettingsContent implements D3.f_2 {
             SchoolData data = actions;
             LessonRepository repository = clipboard;
             ScheduleScreens.ProfileFields(repository, data, composer, 0);
+            ScheduleScreens.ReminderSettings(repository, composer, 0);
             if (state) {
                 composer.S(2072117606);
                 boolean repositoryChanged = composer.h(repository);
