@@ -1,13 +1,14 @@
 /*
  * Starts the app under Robolectric and works it from the command line: each step of the
- * system property "steps" (split by ';') clicks the view showing that label, or, as "label=text",
- * types the text into the field under that label. The screen's texts are printed at the start and
+ * system property "steps" (split by ';') clicks the view showing that label (or the field or
+ * switch that follows it), or, as "label=text", types the text into the field under that label. The screen's texts are printed at the start and
  * after each step. Run: mvn -B -q test -Dtest=Start -Dsteps='Try with sample data;Students'
  */
 package pl.amkbit.korepetycje;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -58,10 +59,13 @@ public class Start {
                     views.get(i).setText(typed);
                 } else {
                     View target = views.get(i);
-                    while (!target.hasOnClickListeners()) {
-                        target = (View) target.getParent();
+                    while (target != null && !target.hasOnClickListeners()) {
+                        target = target.getParent() instanceof View ? (View) target.getParent() : null;
                     }
-                    target.performClick();
+                    // A label of a field or switch: the control that follows it.
+                    while (target == null && !(views.get(++i).hasOnClickListeners() || views.get(i) instanceof CompoundButton)) {
+                    }
+                    (target != null ? target : views.get(i)).performClick();
                 }
                 ShadowLooper.idleMainLooper();
                 return;
