@@ -1,6 +1,6 @@
 /*
  * Starts the app under Robolectric and works it from the command line: each step of the
- * system property "steps" (split by ';') clicks the view showing that label (or the field or
+ * system property "steps" (split by ';') clicks the view showing that label or icon (or the field or
  * switch that follows it), or, as "label=text", types the text into the field under that label. The screen's texts are printed at the start and
  * after each step. Run: mvn -B -q test -Dtest=Start -Dsteps='Try with sample data;Students'
  */
@@ -19,9 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPdfDocument.class)
 public class Start {
     static List<TextView> texts(View view, List<TextView> found) {
         if (view instanceof TextView) {
@@ -51,7 +53,8 @@ public class Start {
     public static void step(MainActivity activity, String label, String typed) {
         List<TextView> views = texts(activity);
         for (int i = 0; i < views.size(); i++) {
-            if (!(views.get(i) instanceof EditText) && views.get(i).getText().toString().equals(label)) {
+            String text = views.get(i).getText().toString();
+            if (!(views.get(i) instanceof EditText) && (text.equals(label) || text.equals("\u25a0 " + label))) {
                 if (typed != null) {
                     while (!(views.get(i) instanceof EditText)) {
                         i++;
@@ -74,20 +77,26 @@ public class Start {
         throw new AssertionError("No " + label + " in\n" + screen(activity));
     }
 
-    public static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Starts the app and works the steps; print shows the screen at the start and after each step. */
+    public static MainActivity start(String steps, boolean print) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (print) {
+            System.out.println(screen(activity));
+        }
+        for (String step : steps.split(";")) {
+            if (!step.isEmpty()) {
+                int typed = step.indexOf('=');
+                step(activity, typed < 0 ? step : step.substring(0, typed), typed < 0 ? null : step.substring(typed + 1));
+                if (print) {
+                    System.out.println("--- " + step + "\n" + screen(activity));
+                }
+            }
+        }
+        return activity;
     }
 
     @Test
     public void run() {
-        MainActivity activity = start();
-        System.out.println(screen(activity));
-        for (String step : System.getProperty("steps", "").split(";")) {
-            if (!step.isEmpty()) {
-                int typed = step.indexOf('=');
-                step(activity, typed < 0 ? step : step.substring(0, typed), typed < 0 ? null : step.substring(typed + 1));
-                System.out.println("--- " + step + "\n" + screen(activity));
-            }
-        }
+        start(System.getProperty("steps", ""), true);
     }
 }
