@@ -28,6 +28,7 @@ import java.time.YearMonth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Each job of the app, worked through its screens as a person would. */
@@ -97,18 +98,33 @@ public class MainActivityTest {
         assertTrue(data(activity).lessons.isEmpty());
     }
 
+    static int studentsOwing(MainActivity activity) {
+        SchoolData data = data(activity);
+        int owing = 0;
+        for (StudentRecord student : data.students) {
+            owing += Billing.amountDue(data, student, LocalDate.now()) > 0 ? 1 : 0;
+        }
+        return owing;
+    }
+
     @Test
     public void paidMarksTheOutstandingLessonsOfOneStudent() {
         MainActivity activity = start("Try with sample data;Payments", false);
-        StudentRecord first = data(activity).findStudent(data(activity).lessons.get(0).student);
+        assertEquals(2, studentsOwing(activity));
         step(activity, "Paid", null);
-        SchoolData data = data(activity);
-        long dueLeft = 0;
-        for (StudentRecord student : data.students) {
-            dueLeft += Billing.amountDue(data, student, LocalDate.now()) > 0 ? 1 : 0;
+        assertEquals(1, studentsOwing(activity));
+    }
+
+    @Test
+    public void overlappingLessonsOfADayAreFlagged() {
+        LessonRepository repo = new LessonRepository(RuntimeEnvironment.getApplication(), e4.d_2.y(""));
+        String ala = repo.saveStudent(new StudentRecord("Ala", "Chemia", "", 8000, 60, 0, -1, "", "", "", false, 0));
+        for (int hour : new int[] {900, 960, 1020, 1050}) {
+            repo.saveLesson(new Lesson(ala, LocalDate.now().toString(), hour, 60, LessonStatus.PLAN, "", "", false, 0));
         }
-        assertEquals(1, dueLeft);
-        assertTrue(first != null);
+        String screen = screen(start("", false));
+        assertTrue(screen, screen.contains("Lessons overlap: 17:00 / 17:30"));
+        assertFalse(screen, screen.contains("15:00 / 16:00") || screen.contains("16:00 / 17:00"));
     }
 
     @Test

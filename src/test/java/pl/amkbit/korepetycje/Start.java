@@ -1,8 +1,9 @@
 /*
- * Starts the app under Robolectric and works it from the command line: each step of the
- * system property "steps" (split by ';') clicks the view showing that label or icon (or the field or
- * switch that follows it), or, as "label=text", types the text into the field under that label. The screen's texts are printed at the start and
- * after each step. Run: mvn -B -q test -Dtest=Start -Dsteps='Try with sample data;Students'
+ * Starts the app under Robolectric and works it from the command line: each step of the system
+ * property "steps" (split by ';') clicks the view showing that label or icon (or the field or
+ * switch that follows it), or, as "label=text", types the text into the field under that label.
+ * The screen's texts are printed at the start and after each step.
+ * Run: mvn -B -q test -Dtest=Start -Dsteps='Try with sample data;Students'
  */
 package pl.amkbit.korepetycje;
 
