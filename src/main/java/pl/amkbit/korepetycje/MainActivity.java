@@ -127,8 +127,15 @@ public class MainActivity extends Activity {
                 }
                 view = layout;
         }
-        if (node.modifier != null && node.modifier.onClick != null) {
-            view.setOnClickListener(v -> node.modifier.onClick.invoke());
+        boolean clickable = node.modifier != null && node.modifier.onClick != null;
+        if (clickable || node.kind.equals("button")) {
+            // A button without a click handler is disabled: it shows faded and does nothing.
+            view.setOnClickListener(v -> {
+                if (clickable) {
+                    node.modifier.onClick.invoke();
+                }
+            });
+            view.setAlpha(clickable ? 1f : 0.5f);
         }
         ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);

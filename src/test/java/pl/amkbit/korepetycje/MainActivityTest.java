@@ -55,11 +55,20 @@ public class MainActivityTest {
         assertFalse(screen(activity).contains("For private tutors."));
         assertTrue(screen(activity).contains("Previous week"));
         assertEquals(4, data(activity).students.size());
+        step(activity, "Students", null);
+        assertTrue(screen(activity).contains("Ola Nowak"));
+        step(activity, "Payments", null);
+        assertTrue(screen(activity).contains("Earned: "));
+        step(activity, "Ustawienia", null);
+        assertTrue(screen(activity).contains("Bank account"));
     }
 
     @Test
-    public void newStudentIsSavedWithRateAndFixedSlot() {
-        MainActivity activity = start(NEW_STUDENT, false);
+    public void newStudentNeedsANameAndIsSavedWithRateAndFixedSlot() {
+        MainActivity activity = start("Add student;Save", false);
+        assertTrue(data(activity).students.isEmpty());
+        assertTrue(screen(activity).contains("Rate per hour"));
+        activity = start(NEW_STUDENT, false);
         StudentRecord student = data(activity).students.get(0);
         assertEquals(12050, student.rate);
         assertEquals(2, student.day);
@@ -88,8 +97,9 @@ public class MainActivityTest {
 
     @Test
     public void lessonIsSavedWithTopicAndStatusThenDeleted() {
-        MainActivity activity = start(NEW_STUDENT + ";Plan;Lesson;Topic=Stechiometria;Odwołana przez ucznia;Save", false);
+        MainActivity activity = start(NEW_STUDENT + ";Plan;Lesson;Topic=Stechiometria;Time=25:00;Odwołana przez ucznia;Save", false);
         Lesson lesson = data(activity).lessons.get(0);
+        assertEquals(-1, lesson.hour);
         assertEquals("Stechiometria", lesson.topic);
         assertEquals(LessonStatus.ODWOLANA_UCZEN, lesson.status);
         assertEquals(LocalDate.now().toString(), lesson.date);
@@ -128,6 +138,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void heldAndPaidLessonsChangeTheMonthFigures() {
+        MainActivity activity = start(NEW_STUDENT + ";Plan;Lesson;Odbyta;Save;Payments", false);
+        assertTrue(screen(activity).contains("Earned: 120,50 zł\nPaid: 0,00 zł\nHours: 1"));
+        step(activity, "Plan", null);
+        step(activity, "Ala Kot", null);
+        for (android.widget.TextView view : Start.texts(activity)) {
+            if (view instanceof android.widget.CheckBox) {
+                view.performClick();
+            }
+        }
+        step(activity, "Save", null);
+        step(activity, "Payments", null);
+        assertTrue(screen(activity).contains("Earned: 120,50 zł\nPaid: 120,50 zł"));
+    }
+
+    @Test
     public void monthAndWeekArrowsMoveTheShownPeriod() {
         MainActivity activity = start("Try with sample data;Payments;Previous", false);
         assertTrue(screen(activity).contains(Billing.monthLabel(YearMonth.now().minusMonths(1))));
@@ -142,10 +168,10 @@ public class MainActivityTest {
 
     @Test
     public void messageToTheParentSumsUpTheMonth() {
-        MainActivity activity = start(NEW_STUDENT + ";Plan;Lesson;Topic=Mole;Odbyta;Save;Ustawienia;Your name=Anna;Students;Message", false);
+        MainActivity activity = start(NEW_STUDENT + ";Plan;Lesson;Topic=Mole;Odbyta;Save;Ustawienia;Your name=Anna;Bank account=12 3456;Students;Message", false);
         String text = shared(activity).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Summary for Ala Kot: 1 of 1 lessons. Topics: "));
-        assertTrue(text, text.contains("Mole") && text.contains("Due: 120,50 zł") && text.endsWith("Regards, Anna"));
+        assertTrue(text, text.contains("Mole") && text.contains("Due: 120,50 zł, account: 12 3456.") && text.endsWith("Regards, Anna"));
     }
 
     @Test

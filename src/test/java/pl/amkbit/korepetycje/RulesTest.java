@@ -11,9 +11,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import app.homework.DateFormats;
 import app.homework.Lesson;
 import app.homework.LessonRepository;
 import app.homework.LessonStatus;
+import app.homework.ScheduleScreens;
 import app.homework.SchoolData;
 import app.homework.StudentRecord;
 import app.planning.Intersection;
@@ -89,6 +91,32 @@ public class RulesTest {
     }
 
     @Test
+    public void datesAndTimesAreReadOrRefused() {
+        assertEquals(Integer.valueOf(1020), ScheduleScreens.parseTimeToMinutes(" 17.00 "));
+        assertEquals(Integer.valueOf(545), ScheduleScreens.parseTimeToMinutes("9:05"));
+        assertNull(ScheduleScreens.parseTimeToMinutes("24:00"));
+        assertNull(ScheduleScreens.parseTimeToMinutes("7:60"));
+        assertNull(ScheduleScreens.parseTimeToMinutes("17"));
+        assertEquals(monday, DateFormats.parseDate("2026-12-21T10:00"));
+        assertNull(DateFormats.parseDate("21.12.2026"));
+        assertEquals("21.12.2026", DateFormats.normalizeDate("2026-12-21"));
+        assertEquals("21.12.2026", DateFormats.normalizeDate("21.12.2026"));
+    }
+
+    @Test
+    public void aDayListsOnlyItsLessonsInStartOrder() {
+        String ala = student(0, -1, true);
+        for (int hour : new int[] {1020, 480, 600}) {
+            repo.saveLesson(new Lesson(ala, monday.toString(), hour, 60, LessonStatus.PLAN, "", "", false, 0));
+        }
+        lesson(ala, monday.plusDays(1), LessonStatus.PLAN, false);
+        List day = ScheduleMath.lessonsOnDate(LessonRepository.loadSnapshot(repo).lessons, monday);
+        assertEquals(3, day.size());
+        assertEquals(480, ((Lesson) day.get(0)).hour);
+        assertEquals(1020, ((Lesson) day.get(2)).hour);
+    }
+
+    @Test
     public void deletedRecordsStayDeletedAfterARestart() throws Exception {
         String ala = student(0, -1, true);
         lesson(ala, monday, LessonStatus.ODBYTA, false);
@@ -105,6 +133,10 @@ public class RulesTest {
         lesson(ala, LocalDate.now(), LessonStatus.PLAN, false);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        repo.prefs.edit().putBoolean("przypominaj", false).apply();
+        new OdbiorcaPrzypomnien().onReceive(app, new Intent());
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        repo.prefs.edit().putBoolean("przypominaj", true).apply();
         new OdbiorcaPrzypomnien().onReceive(app, new Intent());
         new OdbiorcaPrzypomnien().onReceive(app, new Intent());
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
