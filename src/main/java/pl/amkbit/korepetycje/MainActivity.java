@@ -62,8 +62,10 @@ public class MainActivity extends Activity {
         if (old instanceof EditText) {
             focused = (String) old.getTag();
         }
+        int scrolled = root.getScrollY();
         root.removeAllViews();
         root.addView(view(tree, "0"));
+        root.post(() -> root.scrollTo(0, scrolled));
         View field = focused != null ? root.findViewWithTag(focused) : null;
         if (field instanceof EditText) {
             field.requestFocus();
