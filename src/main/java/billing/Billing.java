@@ -39,12 +39,17 @@ public final class Billing {
     public static long amountDue(SchoolData data, StudentRecord student, LocalDate today) {
         long due = 0L;
         for (Lesson lesson : data.lessons) {
-            LocalDate day = DateFormats.parseDate(lesson.date);
-            if (lesson.student.equals(student.uuid) && lesson.status.billable && !lesson.paid && day != null && !day.isAfter(today)) {
+            if (isDue(lesson, student.uuid, today)) {
                 due += lesson.calculateAmount(student);
             }
         }
         return due;
+    }
+
+    /** Whether the lesson is one of the student's unpaid billable lessons dated on or before the day. */
+    public static boolean isDue(Lesson lesson, String studentId, LocalDate today) {
+        LocalDate day = DateFormats.parseDate(lesson.date);
+        return lesson.student.equals(studentId) && lesson.status.billable && !lesson.paid && day != null && !day.isAfter(today);
     }
 
     public static String monthLabel(YearMonth month) {

@@ -5,10 +5,11 @@
  */
 package clicks;
 
-import app.homework.DateFormats;
 import app.homework.Lesson;
 import app.homework.LessonRepository;
 import app.homework.StudentRecord;
+
+import billing.Billing;
 
 import java.time.LocalDate;
 
@@ -36,9 +37,7 @@ public final class ClickAction implements D3.a_2 {
                 final LessonRepository repo = (LessonRepository) target;
                 final String student = ((StudentRecord) item).uuid;
                 for (Lesson l : LessonRepository.loadSnapshot(repo).lessons) {
-                    final LocalDate date = DateFormats.parseDate(l.date);
-                    if (l.student.equals(student) && l.status.billable && !l.paid && date != null
-                            && !date.isAfter(LocalDate.now())) {
+                    if (Billing.isDue(l, student, LocalDate.now())) {
                         repo.saveLesson(new Lesson(l.uuid, l.student, l.date, l.hour, l.minute, l.status, l.topic,
                                 l.task, l.note, true, l.amount));
                     }
