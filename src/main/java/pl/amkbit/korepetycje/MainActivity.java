@@ -31,7 +31,6 @@ import navigation.NavState;
 public class MainActivity extends Activity {
     public V.p_2 composer;
     private ScrollView root;
-    private String focused;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,9 +58,7 @@ public class MainActivity extends Activity {
 
     private void show(V.Node tree) {
         View old = getCurrentFocus();
-        if (old instanceof EditText) {
-            focused = (String) old.getTag();
-        }
+        String focused = old instanceof EditText ? (String) old.getTag() : null;
         int scrolled = root.getScrollY();
         root.removeAllViews();
         root.addView(view(tree, "0"));
