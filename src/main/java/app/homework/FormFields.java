@@ -1,8 +1,8 @@
 /*
  * The form controls of the editors and lists: text fields with a label (formField for text and
  * numbers, textField for the date, compactField for an amount in zł), coloredText for a small
- * coloured label such as a status, InfoRow for an icon beside a coloured note, iconAction for the add button over a list, and listPadding
- * for the lists. Each keeps its replay block in the recompose scope, as the screens do.
+ * coloured label such as a status, InfoRow for an icon beside a coloured note, iconAction for the
+ * add button over a list, and listPadding for the lists. Each keeps its replay block in the recompose scope, as the screens do.
  */
 package app.homework;
 
@@ -16,33 +16,36 @@ public final class FormFields {
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, h0.q_2 modifier,
             V.p_2 composer, int changed) {
         composer.U(1403570112);
-        P2.b(value, onValueChange, modifier, false, false, null, new d0.a_2(0, new widgets.LabelContent(label, 0), false),
-                null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0,
-                0, 0);
-        V.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ActionContent(value, onValueChange::invoke, label, modifier, changed, 0);
-        }
+        singleLine(value, onValueChange, label, modifier, null, composer, changed, 0);
     }
 
     public static void compactField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, h0.q_2 modifier,
             V.p_2 composer, int changed) {
         composer.U(-1922874041);
-        P2.b(value, onValueChange, modifier, false, false, null, new d0.a_2(0, new widgets.LabelContent(label, 0), false),
-                null, null, null, null, ScreenLambdas.headerLambda, null, false, null, null, null, true, 1, 1, null, null,
-                null, composer, 0, 0, 0, 0);
+        singleLine(value, onValueChange, label, modifier, ScreenLambdas.headerLambda, composer, changed, 1);
+    }
+
+    /** The one-line field of textField (mode 0) and compactField (mode 1, with the zł suffix). */
+    private static void singleLine(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            h0.q_2 modifier, d0.a_2 suffix, V.p_2 composer, int changed, int mode) {
+        P2.b(value, onValueChange, modifier, false, false, null, label(label), null, null, null, null, suffix, null, false,
+                null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionContent(value, onValueChange::invoke, label, modifier, changed, 1);
+            scope.d = new ActionContent(value, onValueChange::invoke, label, modifier, changed, mode);
         }
+    }
+
+    private static d0.a_2 label(String label) {
+        return new d0.a_2(0, new widgets.LabelContent(label, 0), false);
     }
 
     /** minLines above 1 gives a taller field; keyboard 3 asks for digits. */
     public static void formField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, h0.q_2 modifier, int minLines,
             int keyboard, V.p_2 composer, int changed, int mask) {
         composer.U(2033157780);
-        P2.b(value, onValueChange, modifier, false, false, null, new d0.a_2(0, new widgets.LabelContent(label, 0), false),
-                null, null, null, null, null, null, false, null, keyboard, null, minLines <= 1, Integer.MAX_VALUE,
+        P2.b(value, onValueChange, modifier, false, false, null, label(label), null, null, null, null, null, null, false,
+                null, keyboard, null, minLines <= 1, Integer.MAX_VALUE,
                 Math.max(minLines, 1), null, null, null, composer, 0, 0, 0, 0);
         V.n0_2 scope = composer.s();
         if (scope != null) {
