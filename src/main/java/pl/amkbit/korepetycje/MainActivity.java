@@ -57,8 +57,9 @@ public class MainActivity extends Activity {
     }
 
     private void show(V.Node tree) {
-        View old = getCurrentFocus();
+        View old = root.findFocus();
         String focused = old instanceof EditText ? (String) old.getTag() : null;
+        int cursor = old instanceof EditText ? ((EditText) old).getSelectionStart() : 0;
         int scrolled = root.getScrollY();
         root.removeAllViews();
         root.addView(view(tree, "0"));
@@ -66,7 +67,7 @@ public class MainActivity extends Activity {
         View field = focused != null ? root.findViewWithTag(focused) : null;
         if (field instanceof EditText) {
             field.requestFocus();
-            ((EditText) field).setSelection(((EditText) field).length());
+            ((EditText) field).setSelection(Math.min(cursor, ((EditText) field).length()));
         }
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.EditText;
 
 import app.homework.Lesson;
 import app.homework.LessonRepository;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Each job of the app, worked through its screens as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +76,17 @@ public class MainActivityTest {
         assertEquals(2, student.day);
         assertEquals(930, student.hour);
         assertTrue(screen(activity).contains("wt. 15:30"));
+        // Two letters typed in the middle of a name stay where the cursor is.
+        activity = start("Students;Student;Name=Aa", false);
+        EditText name = (EditText) Start.texts(activity).get(4);
+        name.requestFocus();
+        name.setSelection(1);
+        for (String letter : new String[] {"l", "b"}) {
+            name = (EditText) activity.getWindow().getDecorView().findFocus();
+            name.getText().insert(name.getSelectionStart(), letter);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("[Alba]", screen(activity).split("\n")[4]);
     }
 
     @Test
