@@ -5,6 +5,8 @@
  */
 package app.homework;
 
+import kotlin.Unit;
+
 public final class ActionContent implements D3.e_2 {
     public final int actions;
     public final String route;
@@ -37,7 +39,7 @@ public final class ActionContent implements D3.e_2 {
                     String text = this.clipboard;
                     h0.q_2 modifier = this.state;
                     FormFields.textField(route, onClick, text, modifier, composer, changed);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +48,7 @@ public final class ActionContent implements D3.e_2 {
                     String text = this.clipboard;
                     h0.q_2 modifier = this.state;
                     FormFields.compactField(route, onClick, text, modifier, composer, changed);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,8 @@ import S.U1_2;
 import S.Z3_2;
 import S.a4_2;
 import V.P0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Static Function3 instances for dialog/student-screen content lambdas.
@@ -80,7 +82,7 @@ public final class ContentLambdas implements D3.f_2 {
                 int $changed = ((Number) arg3).intValue();
                 // Every branch makes this call first, before the composer is consulted or anything
                 // is emitted.
-                E3.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Content is emitted unless two things hold: the bits of $changed under mask 17
                 // equal exactly 16, and $composer.z() returns true. z() is only evaluated when the
                 // masked value is 16. For example, $changed 0 gives 0 and $changed 17 gives 17, so
@@ -100,7 +102,7 @@ public final class ContentLambdas implements D3.f_2 {
                 }
                 // Every branch returns this same static value whether or not content was emitted,
                 // so the result does not tell which path ran.
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: { // archiveButton
                 s0_2 $this$OutlinedButton = (s0_2) arg1;
@@ -108,7 +110,7 @@ public final class ContentLambdas implements D3.f_2 {
                 int $changed = ((Number) arg3).intValue();
                 // Apart from the receiver name checked here and the label, this branch matches
                 // saveButton.
-                E3.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
                         DateFormats.localized("Zakończ współpracę", "Archive"),
@@ -117,7 +119,7 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: { // outstandingTitle
                 // List-item branches (indices 6, 7, 9, 11 and 14) cast arg1 to
@@ -126,7 +128,7 @@ public final class ContentLambdas implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Unlike the button labels, this call sets the argument before the composer.
                     // It uses field i of the Z3_2 object the composer returns for key a4_2.a, and
@@ -139,13 +141,13 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: { // allPaidTitle
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Same call shape as outstandingTitle, but it reads field k of the Z3_2
                     // lookup.
@@ -157,7 +159,7 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: { // paidTitle
                 // Although the constant is named as a title, this branch takes an s0_2 receiver
@@ -166,7 +168,7 @@ public final class ContentLambdas implements D3.f_2 {
                 s0_2 $this$TextButton = (s0_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
                         DateFormats.localized("Opłacone", "Paid"),
@@ -175,13 +177,13 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: { // lessonsNote
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Reads field l of the Z3_2 lookup, the same field noLessonsTitle uses. The
                     // English variant passed here is much shorter than the Polish one.
@@ -193,14 +195,14 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: { // todayButton
                 // Plain text-button label; the same shape as paidTitle apart from the strings.
                 s0_2 $this$TextButton = (s0_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
                         DateFormats.localized("Dziś", "Today"),
@@ -209,13 +211,13 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: { // noLessonsTitle
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Shares field l with lessonsNote, so both item texts get the same value from
                     // the composer lookup.
@@ -227,13 +229,13 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: { // saveButtonCopy
                 s0_2 $this$Button = (s0_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
                         DateFormats.localized("Zapisz", "Save"),
@@ -242,13 +244,13 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: { // deleteButton
                 s0_2 $this$OutlinedButton = (s0_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Same shape as archiveButton, including the $this$OutlinedButton check, with
                     // only the label changed.
@@ -259,13 +261,13 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: { // addStudentTitle
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Shares field k with allPaidTitle.
                     S3_2.b(
@@ -276,13 +278,13 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: { // okButton
                 s0_2 $this$TextButton = (s0_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Passes the literal "OK" without LocalizedStrings, so the same text appears
                     // in both languages. It also passes 6 instead of 0 as the first trailing int.
@@ -293,7 +295,7 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for index 16 and for any index with no case. Placing default before cases 0
             // to 3 does not change matching, so index 2 still reaches its own case.
@@ -301,7 +303,7 @@ public final class ContentLambdas implements D3.f_2 {
                 s0_2 $this$TextButton = (s0_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
                         DateFormats.localized("Anuluj", "Cancel"),
@@ -310,7 +312,7 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Identical to case 1; both instances exist so each d0.a_2 in SampleDataLambdas has
             // its own content object.
@@ -318,7 +320,7 @@ public final class ContentLambdas implements D3.f_2 {
                 s0_2 $this$TextButton = (s0_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
                         DateFormats.localized("Wypróbuj na przykładowych danych", "Try with sample data"),
@@ -327,13 +329,13 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: { // sampleDataButtonCopy
                 s0_2 $this$TextButton = (s0_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     S3_2.b(
                         DateFormats.localized("Wypróbuj na przykładowych danych", "Try with sample data"),
@@ -342,13 +344,13 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: { // messageText
                 s0_2 $this$TextButton = (s0_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Emits three things in this order: an icon from l4.b_2.z() with trailing ints
                     // 48 and 12, a call to A.e_2.b with c_2.p(4), and then the label.
@@ -361,13 +363,13 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: { // pdfReportButton
                 s0_2 $this$TextButton = (s0_2) arg1;
                 V.p_2 $composer = (V.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                E3.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Outlined.PictureAsPdf icon, built once and cached
                     u0.e_2 pdfIcon = G3.a_2.g;
@@ -464,7 +466,7 @@ public final class ContentLambdas implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateFormats {
     /**
@@ -20,7 +21,7 @@ public abstract class DateFormats {
     public static final List dayNames = r3.o_2.i(new String[]{"pon.", "wt.", "śr.", "czw.", "pt.", "sob.", "niedz."});
 
     public static final LocalDate parseDate(String t) {
-        E3.j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         Object parsed;
         try {
             // Only the first ten characters are parsed as ISO yyyy-MM-dd, so a timestamp with a
@@ -37,7 +38,7 @@ public abstract class DateFormats {
     }
 
     public static final String normalizeDate(String t) {
-        E3.j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         LocalDate parsedDate = parseDate(t);
         // Text that is not an ISO date, including text already in dd.MM.yyyy, fails the parse and
         // comes back unchanged.
@@ -51,9 +52,9 @@ public abstract class DateFormats {
     }
 
     public static final String formatDate(LocalDate d) {
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         String str = d.format(AppUtils.dateFormatter());
-        E3.j_2.d(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
@@ -72,11 +73,11 @@ public abstract class DateFormats {
         long j2 = 100;
         // digits of the absolute value are grouped; the sign is added once in front
         String digits = String.valueOf(Math.abs(j / j2));
-        E3.j_2.e(digits, "<this>");
+        Intrinsics.checkNotNullParameter(digits, "<this>");
         StringBuilder reversedDigits = new StringBuilder(digits).reverse();
-        E3.j_2.d(reversedDigits, "reverse(...)");
+        Intrinsics.checkNotNullExpressionValue(reversedDigits, "reverse(...)");
         String reversed = reversedDigits.toString();
-        E3.j_2.e(reversed, "<this>");
+        Intrinsics.checkNotNullParameter(reversed, "<this>");
         int size = reversed.length();
         // The number of three-digit groups, rounded up: seven digits make three groups.
         int i = size / 3;
@@ -89,13 +90,13 @@ public abstract class DateFormats {
             int i3 = i2 + 3;
             int end = (i3 >= 0 && i3 <= size) ? i3 : size;
             CharSequence group = reversed.subSequence(i2, end);
-            E3.j_2.e(group, "it");
+            Intrinsics.checkNotNullParameter(group, "it");
             groups.add(group.toString());
             i2 = i3;
         }
         String joined = r3.m_2.x(groups, " ", null, null, null, 62);
         StringBuilder reversedJoined = new StringBuilder(joined).reverse();
-        E3.j_2.d(reversedJoined, "reverse(...)");
+        Intrinsics.checkNotNullExpressionValue(reversedJoined, "reverse(...)");
         String grouped = reversedJoined.toString();
         StringBuilder sb = new StringBuilder();
         // The sign is tested on j itself, so -50 still prints "-0,50 zł" even though its whole
@@ -111,9 +112,9 @@ public abstract class DateFormats {
     }
 
     public static final String localized(String pl, String en) {
-        E3.j_2.e(pl, "pl");
-        E3.j_2.e(en, "en");
+        Intrinsics.checkNotNullParameter(pl, "pl");
+        Intrinsics.checkNotNullParameter(en, "en");
         // Any language code other than "pl" gets the English text.
-        return !E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? en : pl;
+        return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? en : pl;
     }
 }

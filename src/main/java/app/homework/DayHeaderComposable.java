@@ -10,6 +10,8 @@ import S.Z3_2;
 import S.a4_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DayHeaderComposable implements D3.f_2 {
     public final int dayIndex;
@@ -27,7 +29,7 @@ public final class DayHeaderComposable implements D3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -48,6 +50,6 @@ public final class DayHeaderComposable implements D3.f_2 {
             S3_2.b(title, androidx.compose.foundation.layout.a_2.k(h0.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

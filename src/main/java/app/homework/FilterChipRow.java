@@ -15,6 +15,8 @@ import navigation.StateAction;
 
 import widgets.LabelContent;
 import widgets.ValueLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FilterChipRow implements D3.f_2 {
     public final int kind;
@@ -32,7 +34,7 @@ public final class FilterChipRow implements D3.f_2 {
                 A.Y_2 FlowRow = (A.Y_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.z()) {
                     for (LessonStatus status : (Iterable<LessonStatus>) LessonStatus.entries) {
                         Q0_2 state = this.selectedState;
@@ -54,12 +56,12 @@ public final class FilterChipRow implements D3.f_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 A.Y_2 FlowRow2 = (A.Y_2) scopeArg;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                E3.j_2.e(FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     V.Z_2 dayState = this.selectedState;
                     // The value 0 selects this leading chip; the day chips use 1 to 7.
@@ -107,7 +109,7 @@ public final class FilterChipRow implements D3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Replays FormFields.formField with the stored values when d is called with a composer as first
- * argument, and returns q3.m_2.a.
+ * argument, and returns Unit.INSTANCE.
  */
 package app.homework;
+
+import kotlin.Unit;
 
 public final class FormContent implements D3.e_2 {
     public final String clipboard;
@@ -38,6 +40,6 @@ public final class FormContent implements D3.e_2 {
         int second = isTutor;
         int mask = this.defaultMask;
         FormFields.formField(clipboard, onClick, text, this.actions, state, second, composer, changed, mask);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,8 @@ import screens.ListContentLambda;
 import screens.StateContentLambda;
 import shared.SimpleCallbacks;
 import app.planning.Intersection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the captured inputs for one of the three bodies, so callers must pass them in the order c
@@ -77,7 +79,7 @@ public final class HomeworkComposables implements D3.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         h0.n_2 modifier = h0.n_2.a;
         V.T_2 empty = V.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object thirdValue = this.third;
         Serializable fourthValue = this.fourth;
@@ -88,7 +90,7 @@ public final class HomeworkComposables implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the masked bits equal 16 and composer.z() reports that skipping is
                     // allowed, N() skips the body and the earlier output is kept.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -129,7 +131,7 @@ public final class HomeworkComposables implements D3.f_2 {
                     A.B_2 cardScope = (A.B_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -161,7 +163,7 @@ public final class HomeworkComposables implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.T(setLocals, composer, rowLocals);
                         F0.h setHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             b1_2.o(rowHash, composer, rowHash, setHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -182,7 +184,7 @@ public final class HomeworkComposables implements D3.f_2 {
                         }
                         V.d_2.T(setPolicy, composer, timePolicy);
                         V.d_2.T(setLocals, composer, timeLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), timeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), timeHash)) {
                             b1_2.o(timeHash, composer, timeHash, setHash);
                         }
                         V.d_2.T(setModifier, composer, timeModifier);
@@ -212,7 +214,7 @@ public final class HomeworkComposables implements D3.f_2 {
                         }
                         V.d_2.T(setPolicy, composer, detailsPolicy);
                         V.d_2.T(setLocals, composer, detailsLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), detailsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), detailsHash)) {
                             b1_2.o(detailsHash, composer, detailsHash, setHash);
                         }
                         V.d_2.T(setModifier, composer, detailsModifier);
@@ -267,7 +269,7 @@ public final class HomeworkComposables implements D3.f_2 {
                         }
                         V.d_2.T(setPolicy, composer, badgePolicy);
                         V.d_2.T(setLocals, composer, badgeLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), badgeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), badgeHash)) {
                             b1_2.o(badgeHash, composer, badgeHash, setHash);
                         }
                         V.d_2.T(setModifier, composer, badgeModifier);
@@ -278,7 +280,7 @@ public final class HomeworkComposables implements D3.f_2 {
                         int bracket = M3.h.C0(label, " (", 0, false, 6);
                         if (bracket != -1) {
                             label = label.substring(0, bracket);
-                            E3.j_2.d(label, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
                         }
                         int accentArgb = Palette.accentArgb;
                         int ordinal = status.ordinal();
@@ -329,7 +331,7 @@ public final class HomeworkComposables implements D3.f_2 {
                     v1_2 boxScope = (v1_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // If the bits under mask 6 are clear, the box scope is compared through
                     // composer.f or composer.h, as bit 8 selects, and 4 is set for changed or 2
                     // for unchanged; otherwise the caller's mask is used as it stands.

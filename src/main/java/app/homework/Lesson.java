@@ -6,6 +6,8 @@
  */
 package app.homework;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Lesson {
     public final String uuid;
     public final String student;
@@ -53,7 +55,7 @@ public final class Lesson {
         }
         Lesson lekcja = (Lesson) other;
         // Two lessons with the same uuid but different notes are not equal.
-        return E3.j_2.a(this.uuid, lekcja.uuid) && E3.j_2.a(this.student, lekcja.student) && E3.j_2.a(this.date, lekcja.date) && this.hour == lekcja.hour && this.minute == lekcja.minute && this.status == lekcja.status && E3.j_2.a(this.topic, lekcja.topic) && E3.j_2.a(this.task, lekcja.task) && E3.j_2.a(this.note, lekcja.note) && this.paid == lekcja.paid && this.amount == lekcja.amount;
+        return Intrinsics.areEqual(this.uuid, lekcja.uuid) && Intrinsics.areEqual(this.student, lekcja.student) && Intrinsics.areEqual(this.date, lekcja.date) && this.hour == lekcja.hour && this.minute == lekcja.minute && this.status == lekcja.status && Intrinsics.areEqual(this.topic, lekcja.topic) && Intrinsics.areEqual(this.task, lekcja.task) && Intrinsics.areEqual(this.note, lekcja.note) && this.paid == lekcja.paid && this.amount == lekcja.amount;
     }
 
     @Override
@@ -69,13 +71,13 @@ public final class Lesson {
     }
 
     public Lesson(String uuid, String uczen, String data, int hour, int minute, LessonStatus status, String temat, String zadanie, String notatka, boolean paid, long amount) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(uczen, "uczen");
-        E3.j_2.e(data, "data");
-        E3.j_2.e(status, "status");
-        E3.j_2.e(temat, "temat");
-        E3.j_2.e(zadanie, "zadanie");
-        E3.j_2.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uczen, "uczen");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(temat, "temat");
+        Intrinsics.checkNotNullParameter(zadanie, "zadanie");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         this.uuid = uuid;
         this.student = uczen;
         this.date = data;

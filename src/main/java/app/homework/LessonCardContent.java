@@ -18,12 +18,12 @@ import S.d3_2;
 
 import V.j0_2;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import clicks.ClickAction;
-import q3.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.b1_2;
 
@@ -53,12 +53,12 @@ public final class LessonCardContent implements Function3 {
         A.B_2 columnScope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 17 checks bits 1 and 16; a value of 16 together with a true composer check skips
         // the whole card.
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         h0.n_2 modifier = h0.n_2.a;
         // The padding of 12 is applied to the row, so the column, the amount and the button all
@@ -82,7 +82,7 @@ public final class LessonCardContent implements Function3 {
         F0.h setLocals = F0.j_2.e;
         V.d_2.T(setLocals, composer, rowLocals);
         F0.h setKeyHash = F0.j_2.g;
-        if (composer.O || !Intrinsics.a(composer.I(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
             b1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         F0.h setModifier = F0.j_2.d;
@@ -102,7 +102,7 @@ public final class LessonCardContent implements Function3 {
         }
         V.d_2.T(setMeasurePolicy, composer, columnPolicy);
         V.d_2.T(setLocals, composer, columnLocals);
-        if (composer.O || !Intrinsics.a(composer.I(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             b1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         V.d_2.T(setModifier, composer, columnModifier);
@@ -114,7 +114,7 @@ public final class LessonCardContent implements Function3 {
             // A lesson is listed only when it belongs to this student by uuid, its status is
             // billable and it is not paid. Until the sort below, the results keep the order of
             // report.lessons.
-            if (Intrinsics.a(lesson.student, studentRecord.uuid) && lesson.status.billable && !lesson.paid) {
+            if (Intrinsics.areEqual(lesson.student, studentRecord.uuid) && lesson.status.billable && !lesson.paid) {
                 arrayList.add(item);
             }
         }
@@ -161,6 +161,6 @@ public final class LessonCardContent implements Function3 {
         composer.p(false);
         d3_2.j(onPaid, null, false, null, null, null, null, null, null, ScreenLambdaCache.paidLambda, composer, 805306368, 510);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import billing.Billing;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LessonDayCell extends E3.k implements D3.g_2 {
     public final List items;
@@ -64,9 +66,9 @@ public final class LessonDayCell extends E3.k implements D3.g_2 {
             // the same size.
             StudentRecord student = (StudentRecord) this.items.get(i1);
             composer.S(1600695533);
-            E3.j_2.b(this.date);
+            Intrinsics.checkNotNull(this.date);
             long pay = Billing.amountDue(this.state, student, this.date);
-            E3.j_2.b(this.month);
+            Intrinsics.checkNotNull(this.month);
             q3.f_2 counts = Billing.lessonCounts(this.state, student, this.month);
             int used = ((Number) counts.l).intValue();
             int total = ((Number) counts.m).intValue();
@@ -88,6 +90,6 @@ public final class LessonDayCell extends E3.k implements D3.g_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.homework;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class LessonDayExtractor implements Function1 {
@@ -13,7 +13,7 @@ public final class LessonDayExtractor implements Function1 {
     @Override // D3.Function1
     public final Object invoke(Object obj) {
         Lesson lesson = (Lesson) obj;
-        Intrinsics.e(lesson, "it");
+        Intrinsics.checkNotNullParameter(lesson, "it");
         return M3.h.T0(DateFormats.normalizeDate(lesson.date), 5);
     }
 }

@@ -16,7 +16,7 @@ import S.d3_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import clicks.ClickAction;
-import q3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public final class LessonListItemContent extends Lambda implements Function4 {
                     d3_2.c(clickable, null, null, null, null, d0.f_2.b(-845832223, new HomeworkComposables(lesson, findStudent, schoolData, this.date, 1), composer), composer, 196608, 30);
                     composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -128,7 +128,7 @@ public final class LessonListItemContent extends Lambda implements Function4 {
                     d3_2.c(fill, null, null, null, null, d0.f_2.b(-976752205, lessonCardContent, composer), composer, 196614, 30);
                     composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

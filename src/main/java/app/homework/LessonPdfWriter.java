@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonPdfWriter {
     public final String footer;
@@ -42,7 +43,7 @@ public final class LessonPdfWriter {
     public final Paint linePaint;
 
     public LessonPdfWriter(String stopka) {
-        E3.j_2.e(stopka, "stopka");
+        Intrinsics.checkNotNullParameter(stopka, "stopka");
         this.footer = stopka;
         this.document = new PdfDocument();
         TextPaint textPaint = new TextPaint();
@@ -139,12 +140,12 @@ public final class LessonPdfWriter {
 
     public static StaticLayout buildLayout(String text, TextPaint paint, float width) {
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        E3.j_2.d(layout, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
         return layout;
     }
 
     public final void drawParagraph(String text, TextPaint f) {
-        E3.j_2.e(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         // 595 − 80 = 515 points of text width between the two 40-point margins.
         StaticLayout layout = buildLayout(text, f, 595 - 80);
         if (this.yPosition + layout.getHeight() > 802.0f) {
@@ -163,7 +164,7 @@ public final class LessonPdfWriter {
         if (canvas != null) {
             return canvas;
         }
-        E3.j_2.i("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -179,9 +180,9 @@ public final class LessonPdfWriter {
         this.pageNumber++;
         PdfDocument.Page page = this.document.startPage(new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create());
         this.page = page;
-        E3.j_2.b(page);
+        Intrinsics.checkNotNull(page);
         Canvas canvas = page.getCanvas();
-        E3.j_2.e(canvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         this.canvas = canvas;
         this.yPosition = 40.0f;
     }

@@ -20,6 +20,8 @@ import app.callbacks.FieldCallback;
 import app.ui.CommonScreens;
 
 import com.google.android.gms.internal.ads.b1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MainScreen implements D3.g_2 {
     public final String state;
@@ -75,7 +77,7 @@ public final class MainScreen implements D3.g_2 {
             F0.h setCompositeKey = F0.j_2.g;
             // The composite key is written through b1_2.o only when composer.O is true or
             // composer.I() differs from composer.P.
-            if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 b1_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.T(F0.j_2.d, composer, materialized);
@@ -173,6 +175,6 @@ public final class MainScreen implements D3.g_2 {
             // Runs after every branch, ending the block begun with composer.W().
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

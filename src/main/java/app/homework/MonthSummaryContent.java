@@ -20,10 +20,10 @@ import S.d3_2;
 import V.R0_2;
 import V.j0_2;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import q3.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import billing.Billing;
 import navigation.StateAction;
@@ -53,13 +53,13 @@ public final class MonthSummaryContent implements Function3 {
 
     @Override // D3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 // Mask 17 looks only at bits 1 and 16. When they read 16 and the composer check
                 // agrees, composer.N() runs and nothing is drawn.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -85,7 +85,7 @@ public final class MonthSummaryContent implements Function3 {
                 V.d_2.T(F0.j_2.f, composer, rowPolicy);
                 V.d_2.T(F0.j_2.e, composer, localMap);
                 F0.h setKeyHash = F0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     b1_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 V.d_2.T(F0.j_2.d, composer, rowModifier);
@@ -108,7 +108,7 @@ public final class MonthSummaryContent implements Function3 {
                 // The state must hold a YearMonth. Its label from Billing.monthLabel becomes the
                 // row title, styled with the typography's h style.
                 YearMonth yearMonth = (YearMonth) state.getValue();
-                Intrinsics.d(yearMonth, "access$EkranRozliczen$lambda$178(...)");
+                Intrinsics.checkNotNullExpressionValue(yearMonth, "access$EkranRozliczen$lambda$178(...)");
                 String monthLabel = Billing.monthLabel(yearMonth);
                 R0_2 localTypography = a4_2.a;
                 O0.I_2 titleStyle = ((Typography) composer.k(localTypography)).h;
@@ -150,7 +150,7 @@ public final class MonthSummaryContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                     return unit;

@@ -23,6 +23,8 @@ import navigation.NavItem;
 import navigation.NavState;
 import navigation.SelectLambda;
 import navigation.StudentItemLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The three Object fields are untyped, and each branch casts them to what it needs, so the
@@ -66,7 +68,7 @@ public final class NavigationContent implements D3.f_2 {
      */
     @Override
     public final Object c(Object receiver, Object composerObject, Object flags) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Marker compared against every value read back with composer.I(). Matching it means
         // nothing has been stored yet, so the value must be created and stored with c0.
         V.T_2 empty = V.l_2.a;
@@ -83,7 +85,7 @@ public final class NavigationContent implements D3.f_2 {
                 int changed = ((Number) flags).intValue();
                 // Fails fast with the receiver's parameter name if the dropdown scope is null,
                 // before any composer calls are made.
-                E3.j_2.e(dropdownScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenu");
                 // Skips the body only when bits 0x11 of flags equal 16 and composer.z() is true.
                 // For example, flags 16 gives 16 & 0x11 = 16 and may skip, while flags 17 gives 17
                 // and always draws.
@@ -128,7 +130,7 @@ public final class NavigationContent implements D3.f_2 {
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) flags).intValue();
                 // Rejects a null NavState under the name s before any state is read.
-                E3.j_2.e(navState, "s");
+                Intrinsics.checkNotNullParameter(navState, "s");
                 // When neither bit 2 nor bit 4 is set, one of them is filled in from a check on
                 // navState. Bit 8 decides whether f or h does the check: true sets 4 and false
                 // sets 2.

@@ -11,6 +11,7 @@ package app.homework;
 import S.S3_2;
 import S.U1_2;
 import V.P0_2;
+import kotlin.Unit;
 
 /**
  * Navigation-related Function2 lambdas for Compose UI elements.
@@ -105,7 +106,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     String label = DateFormats.localized("Wstecz", "Back");
                     U1_2.a(backIcon, label, null, 0L, $composer, 0, 12);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // defaultIcon
@@ -118,7 +119,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     // G3.a_2.A() with no label.
                     U1_2.a(G3.a_2.A(), null, null, 0L, $composer, 48, 12);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // previousButton
@@ -132,7 +133,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     U1_2.a(Z2.a_2.x(),
                         DateFormats.localized("Poprzedni", "Previous"), null, 0L, $composer, 0, 12);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // nextButton
@@ -144,7 +145,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     U1_2.a(a.a_2.B(),
                         DateFormats.localized("Następny", "Next"), null, 0L, $composer, 0, 12);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // previousWeekButton
@@ -156,7 +157,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     U1_2.a(Z2.a_2.x(),
                         DateFormats.localized("Poprzedni tydzień", "Previous week"), null, 0L, $composer, 0, 12);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // nextWeekButton
@@ -168,7 +169,7 @@ public final class NavigationLambdas implements D3.e_2 {
                     U1_2.a(a.a_2.B(),
                         DateFormats.localized("Następny tydzień", "Next week"), null, 0L, $composer, 0, 12);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // studentTitle: Text "Uczeń" / "Student"
@@ -184,7 +185,7 @@ public final class NavigationLambdas implements D3.e_2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // zlotyUnit: Text "zł"
@@ -200,7 +201,7 @@ public final class NavigationLambdas implements D3.e_2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // noneText: Text "brak" / "none"
@@ -216,7 +217,7 @@ public final class NavigationLambdas implements D3.e_2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.homework;
 
+import kotlin.Unit;
+
 public final class ReminderContent implements D3.e_2 {
     public final String search;
     public final long state;
@@ -20,6 +22,6 @@ public final class ReminderContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) o;
         int changed = V.d_2.X(version | 1);
         FormFields.coloredText(search, state, composer, changed);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

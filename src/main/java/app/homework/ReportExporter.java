@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Miesięczny raport PDF ucznia: podsumowanie, tabela lekcji i dane do wpłat; plik udostępniany przez FileProvider.
@@ -92,9 +94,9 @@ public final class ReportExporter implements D3.a_2 {
             // and for its parsed YearMonth against month. Lessons whose date parseDate cannot read
             // (null) are skipped rather than failing the export.
             for (Lesson lesson : doc) {
-                if (E3.j_2.a(lesson.student, this.student.uuid)) {
+                if (Intrinsics.areEqual(lesson.student, this.student.uuid)) {
                     LocalDate date = DateFormats.parseDate(lesson.date);
-                    if (date != null && E3.j_2.a(YearMonth.from(date), this.month)) {
+                    if (date != null && Intrinsics.areEqual(YearMonth.from(date), this.month)) {
                         monthLessonsList.add(lesson);
                     }
                 }
@@ -282,7 +284,7 @@ public final class ReportExporter implements D3.a_2 {
             // The chooser is started from the stored Context with an extra flag added, and its
             // title is the unsanitized report name.
             ctx.startActivity(Intent.createChooser(intent, nazwa).addFlags(268435456));
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable is rethrown as is rather than wrapped, so callers see the original
             // exception type.

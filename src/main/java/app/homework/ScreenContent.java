@@ -1,8 +1,10 @@
 /*
  * Holds the arguments of one FormFields.iconAction call and replays it when d is invoked with a
- * composer as its first argument, returning q3.m_2.a.
+ * composer as its first argument, returning Unit.INSTANCE.
  */
 package app.homework;
+
+import kotlin.Unit;
 
 public final class ScreenContent implements D3.e_2 {
     public final String state;
@@ -28,6 +30,6 @@ public final class ScreenContent implements D3.e_2 {
         // isTutor is forwarded unchanged as the last argument.
         int changed = V.d_2.X(route | 1);
         FormFields.iconAction(state, onClick, modifier, actions, composer, changed, isTutor);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

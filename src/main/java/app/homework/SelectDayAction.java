@@ -4,6 +4,8 @@
  */
 package app.homework;
 
+import kotlin.Unit;
+
 public final class SelectDayAction implements D3.a_2 {
     public final int index;
     public final V.Z_2 selectedState;
@@ -19,6 +21,6 @@ public final class SelectDayAction implements D3.a_2 {
         int marker = ScheduleScreens.NO_FLAGS;
         Integer value = day;
         this.selectedState.setValue(value);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.homework;
 import S.d3_2;
 
 import app.main.RepositoryStateAction;
+import kotlin.Unit;
 
 public final class SettingsContent implements D3.f_2 {
     public final LessonRepository clipboard;
@@ -54,6 +55,6 @@ public final class SettingsContent implements D3.f_2 {
                         null, null, null, null, null, SampleDataLambdas.sampleDataLambda, composer, 805306416, 508);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.homework;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
     public final Context state;
@@ -19,7 +21,7 @@ public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object d(Object o, Object o1) {
         StartupInitializer initializer = (StartupInitializer) i((N3.w_2) o, (u3.d_2) o1);
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         initializer.l(unit);
         return unit;
     }
@@ -34,11 +36,11 @@ public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
         // G3.a_2.V receives the incoming result before any startup work runs.
         G3.a_2.V(o);
         // Skipped when running under Robolectric tests.
-        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.state;
             ReminderUtils.ensureChannel(context);
             ReminderUtils.scheduleDailyReminder(context);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import S.S3_2;
 import icons.NextIcons;
 
 import model.IconItem;
+import kotlin.Unit;
 
 public final class StatusChipContent implements D3.e_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class StatusChipContent implements D3.e_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -46,7 +47,7 @@ public final class StatusChipContent implements D3.e_2 {
                 } else {
                     composer2.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so data must then be an IconItem or the cast
             // throws.
             default:
@@ -57,7 +58,7 @@ public final class StatusChipContent implements D3.e_2 {
                 } else {
                     composer3.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@
 package app.homework;
 
 import com.google.android.gms.internal.ads.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentRecord {
     public final String uuid;
@@ -67,16 +68,16 @@ public final class StudentRecord {
         // the method returns false at the first mismatch; the instanceof check above also returns
         // false for null.
         StudentRecord other = (StudentRecord) o;
-        if (!E3.j_2.a(uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(uuid, other.uuid)) {
             return false;
         }
-        if (!E3.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!E3.j_2.a(subject, other.subject)) {
+        if (!Intrinsics.areEqual(subject, other.subject)) {
             return false;
         }
-        if (!E3.j_2.a(level, other.level)) {
+        if (!Intrinsics.areEqual(level, other.level)) {
             return false;
         }
         if (rate != other.rate) {
@@ -91,13 +92,13 @@ public final class StudentRecord {
         if (hour != other.hour) {
             return false;
         }
-        if (!E3.j_2.a(contact, other.contact)) {
+        if (!Intrinsics.areEqual(contact, other.contact)) {
             return false;
         }
-        if (!E3.j_2.a(parent, other.parent)) {
+        if (!Intrinsics.areEqual(parent, other.parent)) {
             return false;
         }
-        if (!E3.j_2.a(goal, other.goal)) {
+        if (!Intrinsics.areEqual(goal, other.goal)) {
             return false;
         }
         if (online != other.online) {

@@ -11,10 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.functions.Function0;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import billing.Billing;
 import formatting.TextMapper;
-import q3.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.b1_2;
 
@@ -42,19 +42,19 @@ public final class SummaryShareAction implements Function0 {
     public final Object invoke() {
         YearMonth yearMonth = this.month;
         // The month selects the lessons and the counts; today is used only for the amount due.
-        Intrinsics.b(yearMonth);
+        Intrinsics.checkNotNull(yearMonth);
         LocalDate localDate = this.today;
-        Intrinsics.b(localDate);
+        Intrinsics.checkNotNull(localDate);
         SchoolData schoolData = this.report;
         StudentRecord stu = this.student;
         ArrayList arrayList = new ArrayList();
         for (Object item : schoolData.lessons) {
             Lesson lesson = (Lesson) item;
-            if (Intrinsics.a(lesson.student, stu.uuid)) {
+            if (Intrinsics.areEqual(lesson.student, stu.uuid)) {
                 LocalDate parseDate = DateFormats.parseDate(lesson.date);
                 // Skips lessons whose date does not parse, lessons in other months and lessons
                 // with status PLAN.
-                if (parseDate != null && Intrinsics.a(YearMonth.from(parseDate), yearMonth)) {
+                if (parseDate != null && Intrinsics.areEqual(YearMonth.from(parseDate), yearMonth)) {
                     LessonStatus plan = LessonStatus.PLAN;
                     if (lesson.status != plan) {
                         arrayList.add(item);
@@ -106,7 +106,7 @@ public final class SummaryShareAction implements Function0 {
         String regards = DateFormats.localized(" Pozdrawiam", " Regards");
         String senderName = schoolData.name;
         String summaryText = sb.append(regards + (!M3.h.E0(senderName) ? ", ".concat(senderName) : "")).toString();
-        Intrinsics.d(summaryText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(summaryText, "toString(...)");
         Context context = this.context;
         // Any Throwable from starting the chooser is caught and handed to G3.a_2.p, for example
         // when no activity can handle the send intent.
@@ -115,6 +115,6 @@ public final class SummaryShareAction implements Function0 {
         } catch (Throwable th) {
             G3.a_2.p(th);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.homework;
 import S.S3_2;
 import S.Z3_2;
 import S.a4_2;
+import kotlin.Unit;
 
 public final class TitleContent implements D3.e_2 {
     public final String version;
@@ -30,6 +31,6 @@ public final class TitleContent implements D3.e_2 {
             S3_2.b(version, modifier, state, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 65528);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import billing.Billing;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Zawartość karty ucznia: dane i termin, stawka, postęp miesiąca, zaległości oraz przyciski podsumowania i raportu PDF.
@@ -103,7 +105,7 @@ public final class TutoringCard implements D3.f_2 {
             F0.h setKey = F0.j_2.g;
             // The key setter runs only when composer.O is true or the value read from composer.I()
             // fails the E3.j_2.a check against the key.
-            if (composer.O || !E3.j_2.a(composer.I(), cardColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), cardColumnKey)) {
                 b1_2.o(cardColumnKey, composer, cardColumnKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -123,7 +125,7 @@ public final class TutoringCard implements D3.f_2 {
             }
             V.d_2.T(setMeasure, composer, headerRowMeasure);
             V.d_2.T(setLocals, composer, headerRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), headerRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerRowKey)) {
                 b1_2.o(headerRowKey, composer, headerRowKey, setKey);
             }
             V.d_2.T(setModifier, composer, headerRowModifier);
@@ -141,7 +143,7 @@ public final class TutoringCard implements D3.f_2 {
             }
             V.d_2.T(setMeasure, composer, nameColumnMeasure);
             V.d_2.T(setLocals, composer, nameColumnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), nameColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), nameColumnKey)) {
                 b1_2.o(nameColumnKey, composer, nameColumnKey, setKey);
             }
             V.d_2.T(setModifier, composer, nameColumnModifier);
@@ -171,7 +173,7 @@ public final class TutoringCard implements D3.f_2 {
             }
             V.d_2.T(setMeasure, composer, rateColumnMeasure);
             V.d_2.T(setLocals, composer, rateColumnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), rateColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rateColumnKey)) {
                 b1_2.o(rateColumnKey, composer, rateColumnKey, setKey);
             }
             V.d_2.T(setModifier, composer, rateColumnModifier);
@@ -219,7 +221,7 @@ public final class TutoringCard implements D3.f_2 {
             }
             V.d_2.T(setMeasure, composer, rowMeasureBelow);
             V.d_2.T(setLocals, composer, rowBelowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), rowBelowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowBelowKey)) {
                 b1_2.o(rowBelowKey, composer, rowBelowKey, setKey);
             }
             V.d_2.T(setModifier, composer, modifierBelow);
@@ -259,7 +261,7 @@ public final class TutoringCard implements D3.f_2 {
             }
             V.d_2.T(setMeasure, composer, actionsRowMeasure);
             V.d_2.T(setLocals, composer, actionsRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), actionsRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), actionsRowKey)) {
                 b1_2.o(actionsRowKey, composer, actionsRowKey, setKey);
             }
             V.d_2.T(setModifier, composer, actionsRowModifier);
@@ -307,6 +309,6 @@ public final class TutoringCard implements D3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
