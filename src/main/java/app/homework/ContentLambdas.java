@@ -378,7 +378,6 @@ public final class ContentLambdas implements D3.f_2 {
                         // collected in path and later attached as path.l with a brush made from
                         // o0.t_2.b.
                         u0.d_2 b = new u0.d_2("Outlined.PictureAsPdf", false);
-                        int fillType = u0.z_2.a;
                         o0.Q brush = new o0.Q(o0.t_2.b);
                         P0_2 path = new P0_2(2);
                         path.h(20.0f, 2.0f);

@@ -7,39 +7,37 @@ package app.homework;
 import kotlin.Unit;
 
 public final class FormContent implements D3.e_2 {
-    public final String clipboard;
-    public final D3.c_2 onClick;
-    public final String search;
-    public final h0.q_2 actions;
-    public final int state;
-    public final int isTutor;
-    public final int route;
+    public final String value;
+    public final D3.c_2 onValueChange;
+    public final String label;
+    public final h0.q_2 modifier;
+    public final int minLines;
+    public final int keyboard;
+    public final int changed;
     public final int defaultMask;
 
     /**
-     * The four ints map in order to state, isTutor, route and defaultMask; route only feeds the
-     * flags through V.d_2.X(route | 1), while defaultMask is passed as formField's last argument,
+     * The four ints map in order to minLines, keyboard, changed and defaultMask; changed only feeds
+     * the flags through V.d_2.X(changed | 1), while defaultMask is passed as formField's last argument,
      * after the composer and flags.
      */
-    public FormContent(String str, D3.c_2 function1, String str2, h0.q_2 modifier, int i, int i2, int i3, int i4) {
-        this.clipboard = str;
-        this.onClick = function1;
-        this.search = str2;
-        this.actions = modifier;
-        this.state = i;
-        this.isTutor = i2;
-        this.route = i3;
-        this.defaultMask = i4;
+    public FormContent(String value, D3.c_2 onValueChange, String label, h0.q_2 modifier, int minLines, int keyboard,
+            int changed, int defaultMask) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.minLines = minLines;
+        this.keyboard = keyboard;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
     }
 
     @Override
     public final Object d(Object o, Object o1) {
         V.p_2 composer = (V.p_2) o;
-        int changed = V.d_2.X(route | 1);
-        String text = this.search;
-        int second = isTutor;
-        int mask = this.defaultMask;
-        FormFields.formField(clipboard, onClick, text, this.actions, state, second, composer, changed, mask);
+        int flags = V.d_2.X(changed | 1);
+        FormFields.formField(value, onValueChange, label, modifier, minLines, keyboard, composer, flags, defaultMask);
         return Unit.INSTANCE;
     }
 }

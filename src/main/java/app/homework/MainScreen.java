@@ -1,7 +1,7 @@
 /*
  * Fills the area inside the given k0_2 padding with one screen chosen by the stored screen string.
  * It first emits a node whose measure policy, locals, composite key and modifier are set through
- * V.d_2.T and b1_2.o, then branches: "ustawienia" gives a settings scaffold, the clipboard flag
+ * V.d_2.T and b1_2.o, then branches: "ustawienia" gives a settings scaffold, the no-students flag
  * gives an intro card on other screens except "uczniowie", and otherwise the students, settlements
  * or overview screen is drawn. The route state's value is passed as a String to the students and
  * overview screens, together with a setter over that same state.
@@ -24,25 +24,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class MainScreen implements D3.g_2 {
-    public final String state;
-    public final NavState onClick;
-    public final LessonRepository actions;
-    public final boolean clipboard;
-    public final V.Z_2 isTutor;
-    public final V.Z_2 route;
-    public final SchoolData search;
+    public final String screen;
+    public final NavState navState;
+    public final LessonRepository repository;
+    public final boolean noStudents;
+    public final V.Z_2 screenState;
+    public final V.Z_2 routeState;
+    public final SchoolData data;
     public final D3.c_2 onChange;
 
-    public MainScreen(String str, NavState screenAction, LessonRepository lessonRepository, boolean z,
-            V.Z_2 mutableState, V.Z_2 mutableState2, SchoolData schoolData, D3.c_2 function1) {
-        this.state = str;
-        this.onClick = screenAction;
-        this.actions = lessonRepository;
-        this.clipboard = z;
-        this.isTutor = mutableState;
-        this.route = mutableState2;
-        this.search = schoolData;
-        this.onChange = function1;
+    public MainScreen(String screen, NavState navState, LessonRepository repository, boolean noStudents,
+            V.Z_2 screenState, V.Z_2 routeState, SchoolData data, D3.c_2 onChange) {
+        this.screen = screen;
+        this.navState = navState;
+        this.repository = repository;
+        this.noStudents = noStudents;
+        this.screenState = screenState;
+        this.routeState = routeState;
+        this.data = data;
+        this.onChange = onChange;
     }
 
     @Override
@@ -81,48 +81,42 @@ public final class MainScreen implements D3.g_2 {
                 b1_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.T(F0.j_2.d, composer, materialized);
-            String screen = state;
             // Screen names are compared with equals on the stored string, so it must be non-null;
             // an unmatched name falls through to the overview screen.
             boolean isSettings = screen.equals("ustawienia");
-            SchoolData data = this.search;
-            LessonRepository repository = actions;
-            boolean tutorMode = this.clipboard;
-            V.Z_2 tutorState = this.isTutor;
             if (isSettings) {
                 composer.S(1856163816);
                 l0.f_2 uiState = repository.listener;
                 d0.a_2 title = d0.f_2.b(1284954738, new RepositoryContent(repository, 1), composer);
-                d0.a_2 content = d0.f_2.b(864835793, new SettingsContent(repository, data, tutorMode, tutorState),
+                d0.a_2 content = d0.f_2.b(864835793, new SettingsContent(repository, data, noStudents, screenState),
                         composer);
-                // The scaffold gets onClick, the repository's uiState,
+                // The scaffold gets navState, the repository's uiState,
                 // RepositoryContent(repository, 1) as title and a SettingsContent carrying the
-                // clipboard flag and tutorState.
-                CommonScreens.settingsScaffold(onClick, uiState, title, content, null, composer, 3464);
+                // noStudents flag and screenState.
+                CommonScreens.settingsScaffold(navState, uiState, title, content, null, composer, 3464);
                 composer.p(false);
             } else {
                 V.T_2 empty = V.l_2.a;
-                V.Z_2 routeState = this.route;
                 // The flag is tested before "rozliczenia", so with it set that screen also shows
                 // the intro card. Example: screen "rozliczenia" with the flag true reaches
                 // introCard, not settlementsScreen.
-                if (tutorMode && !screen.equals("uczniowie")) {
+                if (noStudents && !screen.equals("uczniowie")) {
                     composer.S(1856176812);
-                    String e = DateFormats.localized("Dla os\u00f3b udzielaj\u0105cych korepetycji: uczniowie ze stawk\u0105 i sta\u0142ym terminem, plan tygodnia, tematy i zadania domowe, odwo\u0142ane lekcje, zaleg\u0142e p\u0142atno\u015bci, zarobki w miesi\u0105cu, raport i wiadomo\u015b\u0107 dla rodzica.",
+                    String text = DateFormats.localized("Dla os\u00f3b udzielaj\u0105cych korepetycji: uczniowie ze stawk\u0105 i sta\u0142ym terminem, plan tygodnia, tematy i zadania domowe, odwo\u0142ane lekcje, zaleg\u0142e p\u0142atno\u015bci, zarobki w miesi\u0105cu, raport i wiadomo\u015b\u0107 dla rodzica.",
                             "For private tutors.");
-                    String e2 = DateFormats.localized("Dodaj ucznia", "Add student");
+                    String buttonLabel = DateFormats.localized("Dodaj ucznia", "Add student");
                     composer.S(1856186031);
                     // The StatePairAction is rebuilt and passed to composer.c0 when composer.f
-                    // reports a change in tutorState or routeState, or composer.I() returned
+                    // reports a change in screenState or routeState, or composer.I() returned
                     // V.l_2.a; the RepositoryAction below follows the same pattern on the
                     // repository alone.
-                    boolean changed1 = composer.f(tutorState) | composer.f(routeState);
+                    boolean changed1 = composer.f(screenState) | composer.f(routeState);
                     Object rememberedValue = composer.I();
                     if (changed1 || rememberedValue == empty) {
-                        rememberedValue = new StatePairAction(tutorState, routeState, 3);
+                        rememberedValue = new StatePairAction(screenState, routeState, 3);
                         composer.c0(rememberedValue);
                     }
-                    D3.a_2 function0 = (D3.a_2) rememberedValue;
+                    D3.a_2 onAddStudent = (D3.a_2) rememberedValue;
                     composer.p(false);
                     composer.S(1856187383);
                     boolean changed2 = composer.h(repository);
@@ -131,15 +125,15 @@ public final class MainScreen implements D3.g_2 {
                         rememberedValue2 = new RepositoryStateAction(repository, 4, null);
                         composer.c0(rememberedValue2);
                     }
-                    D3.a_2 function02 = (D3.a_2) rememberedValue2;
+                    D3.a_2 onSampleData = (D3.a_2) rememberedValue2;
                     composer.p(false);
-                    CommonScreens.introCard(e, e2, function0, function02, composer, 0);
+                    CommonScreens.introCard(text, buttonLabel, onAddStudent, onSampleData, composer, 0);
                     composer.p(false);
                 } else if (screen.equals("uczniowie")) {
                     composer.S(1856189331);
                     // The value is cast to String; its StateSetter is rebuilt only when
                     // composer.f(routeState) returns true or V.l_2.a was read.
-                    String str = (String) routeState.getValue();
+                    String route = (String) routeState.getValue();
                     composer.S(1856190230);
                     boolean changed3 = composer.f(routeState);
                     Object rememberedValue3 = composer.I();
@@ -147,9 +141,9 @@ public final class MainScreen implements D3.g_2 {
                         rememberedValue3 = new FieldCallback(13, routeState);
                         composer.c0(rememberedValue3);
                     }
-                    D3.c_2 function1 = (D3.c_2) rememberedValue3;
+                    D3.c_2 onRouteChange = (D3.c_2) rememberedValue3;
                     composer.p(false);
-                    ScheduleScreens.StudentListScreen(repository, data, str, function1, composer, 0);
+                    ScheduleScreens.StudentListScreen(repository, data, route, onRouteChange, composer, 0);
                     composer.p(false);
                 } else if (screen.equals("rozliczenia")) {
                     composer.S(1856192187);
@@ -157,7 +151,7 @@ public final class MainScreen implements D3.g_2 {
                     composer.p(false);
                 } else {
                     composer.S(1856193815);
-                    String str2 = (String) routeState.getValue();
+                    String route = (String) routeState.getValue();
                     composer.S(1856194646);
                     boolean changed4 = composer.f(routeState);
                     Object rememberedValue4 = composer.I();
@@ -165,10 +159,10 @@ public final class MainScreen implements D3.g_2 {
                         rememberedValue4 = new FieldCallback(14, routeState);
                         composer.c0(rememberedValue4);
                     }
-                    D3.c_2 function12 = (D3.c_2) rememberedValue4;
+                    D3.c_2 onRouteChange = (D3.c_2) rememberedValue4;
                     composer.p(false);
                     // Only the overview screen receives onChange.
-                    ScheduleScreens.LessonListScreen(repository, data, str2, function12, this.onChange, composer, 0);
+                    ScheduleScreens.LessonListScreen(repository, data, route, onRouteChange, onChange, composer, 0);
                     composer.p(false);
                 }
             }

@@ -1,7 +1,7 @@
 /*
  * Builds the content for one of two navigation views, chosen by the int passed to the constructor.
  * Mode 0 assembles the main screen: it reads the repository's data flow into a SchoolData
- * snapshot, holds the current route and a second text value, builds four NavItems (plan, students,
+ * snapshot, holds the current screen and the editor route, builds four NavItems (plan, students,
  * payments, settings), picks the selected route and a title, and hands all of it to
  * NavContent.render. Any other mode emits one dropdown entry per active student, each with a click
  * action built from the stored callback and state. Both branches store their lambdas and derived
@@ -72,9 +72,6 @@ public final class NavigationContent implements D3.f_2 {
         // Marker compared against every value read back with composer.I(). Matching it means
         // nothing has been stored yet, so the value must be created and stored with c0.
         V.T_2 empty = V.l_2.a;
-        Object textState = this.argument;
-        Object payloadValue = this.payload;
-        Object viewModelValue = this.viewModel;
         // Only mode 0 has its own case. The default branch handles every other mode value, so
         // adding a mode means adding a case above default.
         switch (this.mode) {
@@ -95,7 +92,7 @@ public final class NavigationContent implements D3.f_2 {
                 }
                 // Students whose active flag is false produce no entry, so an empty list or an
                 // all-inactive list draws nothing and still returns unit.
-                for (StudentRecord studentRecord : ((SchoolData) viewModelValue).students) {
+                for (StudentRecord studentRecord : ((SchoolData) viewModel).students) {
                     if (!studentRecord.active) continue;
                     // The entry's visible content is a StatusChipContent for this student with
                     // variant 1, wrapped with a fixed key by d0.f_2.b.
@@ -103,14 +100,14 @@ public final class NavigationContent implements D3.f_2 {
                     // Each S call in this file is followed by p(false) once its stored value has
                     // been read or replaced. Keep that pairing when adding steps.
                     composer.S(-394933050);
-                    D3.c_2 onSelect = (D3.c_2) payloadValue;
+                    D3.c_2 onSelect = (D3.c_2) payload;
                     // The non-short-circuit | means both checks run on every pass. The click
                     // action is rebuilt if either the callback or the student record is reported
                     // changed.
                     boolean invalid = composer.f(onSelect) | composer.f(studentRecord);
                     Object onClickValue = composer.I();
                     if (invalid || onClickValue == empty) {
-                        V.Z_2 expandedState = (V.Z_2) textState;
+                        V.Z_2 expandedState = (V.Z_2) argument;
                         // The action captures the callback, this student and the shared state
                         // object, so a selection can report the student and update that state.
                         onClickValue = new StudentItemLambda(onSelect, studentRecord, expandedState);
@@ -172,7 +169,7 @@ public final class NavigationContent implements D3.f_2 {
                 composer.p(false);
                 // Turns the repository's records into a Q0_2 state. Its current map is the input
                 // whose change decides whether the snapshot is rebuilt.
-                Q0_2 state = V.d_2.u((Q3.G_2) ((LessonRepository) viewModelValue).storage.records, composer);
+                Q0_2 state = V.d_2.u((Q3.G_2) ((LessonRepository) viewModel).storage.records, composer);
                 Map currentData = (Map) state.getValue();
                 composer.S(-414483450);
                 boolean dataChanged = composer.f(currentData);
@@ -187,49 +184,48 @@ public final class NavigationContent implements D3.f_2 {
                 SchoolData schoolData = (SchoolData) snapshotValue;
                 composer.p(false);
                 // The empty input array is passed to e4.d_2.z along with the TextLambda. The
-                // returned V.Z_2 becomes textState2, whose value is compared against each item's
+                // returned V.Z_2 becomes screenState, whose value is compared against each item's
                 // route below.
-                Object[] routeInputs = new Object[0];
+                Object[] screenInputs = new Object[0];
                 composer.S(-414481242);
-                String initialRoute = (String) payloadValue;
-                boolean routeChanged = composer.f(initialRoute);
-                Object routeInitValue = composer.I();
+                String initialScreen = (String) payload;
+                boolean screenChanged = composer.f(initialScreen);
+                Object screenInitValue = composer.I();
                 // The route lambda is recreated only when the initial route string is reported
                 // changed. TextLambda variant 0 wraps the payload string.
+                if (screenChanged || screenInitValue == empty) {
+                    screenInitValue = new TextLambda(initialScreen, 0);
+                    composer.c0(screenInitValue);
+                }
+                D3.a_2 screenInit = (D3.a_2) screenInitValue;
+                composer.p(false);
+                V.Z_2 screenState = (V.Z_2) e4.d_2.z(screenInputs, null, null, screenInit, composer, 0, 6);
+                Object[] routeInputs = new Object[0];
+                composer.S(-414478969);
+                String initialRoute = (String) argument;
+                boolean routeChanged = composer.f(initialRoute);
+                Object routeInitValue = composer.I();
+                // Same pattern as the route state, using the argument string with TextLambda
+                // variant 1. The result routeState is later shared with the navigate action and
+                // MainScreen.
                 if (routeChanged || routeInitValue == empty) {
-                    routeInitValue = new TextLambda(initialRoute, 0);
+                    routeInitValue = new TextLambda(initialRoute, 1);
                     composer.c0(routeInitValue);
                 }
                 D3.a_2 routeInit = (D3.a_2) routeInitValue;
                 composer.p(false);
-                V.Z_2 textState2 = (V.Z_2) e4.d_2.z(routeInputs, null, null, routeInit, composer, 0, 6);
-                Object[] secondInputs = new Object[0];
-                composer.S(-414478969);
-                String initialSecond = (String) textState;
-                boolean secondChanged = composer.f(initialSecond);
-                Object secondInitValue = composer.I();
-                // Same pattern as the route state, using the argument string with TextLambda
-                // variant 1. The result textState3 is later shared with the navigate action and
-                // MainScreen.
-                if (secondChanged || secondInitValue == empty) {
-                    secondInitValue = new TextLambda(initialSecond, 1);
-                    composer.c0(secondInitValue);
-                }
-                D3.a_2 secondInit = (D3.a_2) secondInitValue;
-                composer.p(false);
-                V.Z_2 textState3 = (V.Z_2) e4.d_2.z(secondInputs, null, null, secondInit, composer, 0, 6);
+                V.Z_2 routeState = (V.Z_2) e4.d_2.z(routeInputs, null, null, routeInit, composer, 0, 6);
                 // Labels come from DateFormats.localized with a Polish and an English form. The
                 // settings label instead comes from a resource id through Z2.a_2.T.
                 String planLabel = DateFormats.localized("Plan", "Plan");
                 u0.e_2 planIcon = G3.a_2.A();
-                NavItem navItem = new NavItem("plan", planLabel, planIcon);
+                NavItem planItem = new NavItem("plan", planLabel, planIcon);
                 String studentsLabel = DateFormats.localized("Uczniowie", "Students");
                 u0.e_2 groupsIcon = G3.a_2.f;
                 // The groups icon is built only when the static G3.a_2.f is null, then stored
                 // there, so later passes reuse the same object.
                 if (groupsIcon == null) {
                     u0.d_2 groupsBuilder = new u0.d_2("Outlined.Groups", false);
-                    int fillType = u0.z_2.a;
                     long color = o0.t_2.b;
                     o0.Q fill = new o0.Q(color);
                     P0_2 pathBuilder = new P0_2(2);
@@ -297,20 +293,19 @@ public final class NavigationContent implements D3.f_2 {
                     groupsIcon = groupsBuilder.b();
                     G3.a_2.f = groupsIcon;
                 }
-                // Route strings are the keys matched against textState2 and switched on for the
+                // Route strings are the keys matched against screenState and switched on for the
                 // title. A new item needs a route here and, if it needs its own title, a matching
                 // branch below.
-                NavItem navItem2 = new NavItem("uczniowie", studentsLabel, groupsIcon);
+                NavItem studentsItem = new NavItem("uczniowie", studentsLabel, groupsIcon);
                 String paymentsLabel = DateFormats.localized("Rozliczenia", "Payments");
                 u0.e_2 paymentsIcon = e4.l_2.D();
-                NavItem navItem3 = new NavItem("rozliczenia", paymentsLabel, paymentsIcon);
+                NavItem paymentsItem = new NavItem("rozliczenia", paymentsLabel, paymentsIcon);
                 String settingsLabel = Z2.a_2.T(2131558594, composer);
                 u0.e_2 settingsIcon = e4.d_2.f;
                 // Same build-once rule as the groups icon: built only when e4.d_2.f is null, then
                 // cached there.
                 if (settingsIcon == null) {
                     u0.d_2 settingsBuilder = new u0.d_2("Outlined.Settings", false);
-                    int fillType = u0.z_2.a;
                     long color = o0.t_2.b;
                     o0.Q fill = new o0.Q(color);
                     P0_2 pathBuilder = new P0_2(2);
@@ -427,10 +422,10 @@ public final class NavigationContent implements D3.f_2 {
                     e4.d_2.f = settingsIcon;
                 }
                 // The order of this array is the order of the items handed to NavContent.render.
-                List list = r3.o_2.i(new NavItem[]{navItem, navItem2, navItem3, new NavItem("ustawienia", settingsLabel, settingsIcon)});
+                List list = r3.o_2.i(new NavItem[]{planItem, studentsItem, paymentsItem, new NavItem("ustawienia", settingsLabel, settingsIcon)});
                 // Find the item whose route matches the saved selection
                 Iterator iterator = list.iterator();
-                // Scans the items in order and stops at the first whose route equals textState2's
+                // Scans the items in order and stops at the first whose route equals screenState's
                 // value. If the loop runs out, found is null.
                 Object found;
                 do {
@@ -439,7 +434,7 @@ public final class NavigationContent implements D3.f_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!((NavItem) found).route.equals((String) textState2.getValue()));
+                } while (!((NavItem) found).route.equals((String) screenState.getValue()));
                 NavItem selectedItem = (NavItem) found;
                 // A saved value that matches no item, for example an unknown string, falls back to
                 // "plan".
@@ -487,19 +482,19 @@ public final class NavigationContent implements D3.f_2 {
                 composer.S(-414453276);
                 // The navigate action is rebuilt when either state object is reported changed.
                 // ActionLambda variant 1 captures both, so choosing an item can update them.
-                boolean navigateInvalid = composer.f(textState2) | composer.f(textState3);
+                boolean navigateInvalid = composer.f(screenState) | composer.f(routeState);
                 Object navigateValue = composer.I();
                 if (navigateInvalid || navigateValue == empty) {
-                    navigateValue = new ActionLambda(textState2, 1, textState3);
+                    navigateValue = new ActionLambda(screenState, 1, routeState);
                     composer.c0(navigateValue);
                 }
                 D3.c_2 onNavigate = (D3.c_2) navigateValue;
                 composer.p(false);
-                LessonRepository repository = (LessonRepository) viewModelValue;
+                LessonRepository repository = (LessonRepository) viewModel;
                 // MainScreen receives the chosen route, navState, the repository, the
                 // empty-students flag, both text states, the snapshot and onEvent. It is wrapped
                 // under a fixed key by d0.f_2.b.
-                d0.a_2 composableLambda = d0.f_2.b(-349070844, new MainScreen(route, navState, repository, noStudents, textState2, textState3, schoolData, onEvent), composer);
+                d0.a_2 composableLambda = d0.f_2.b(-349070844, new MainScreen(route, navState, repository, noStudents, screenState, routeState, schoolData, onEvent), composer);
                 // Passes the title, all four items, the resolved route, the navigate action and
                 // the NavState's controller. The two nulls and the final int are passed as is.
                 NavContent.render(title, list, route, onNavigate, null, null, navState.controller, composableLambda, composer, 12582912);

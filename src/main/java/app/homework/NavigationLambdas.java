@@ -80,7 +80,6 @@ public final class NavigationLambdas implements D3.e_2 {
                     u0.e_2 backIcon = e4.d_2.c;
                     if (backIcon == null) {
                         u0.d_2 b = new u0.d_2("Outlined.ArrowBack", false);
-                        int fillType = u0.z_2.a;
                         o0.Q brush = new o0.Q(o0.t_2.b);
                         P0_2 path = new P0_2(2);
                         path.h(20.0f, 11.0f);

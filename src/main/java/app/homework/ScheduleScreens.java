@@ -956,7 +956,6 @@ public abstract class ScheduleScreens {
                     // only when that field is null, and every later editor reuses the stored icon.
                     if (assignmentIcon == null) {
                         u0.d_2 iconBuilder = new u0.d_2("Outlined.Assignment", false);
-                        int defaultFill = u0.z_2.a;
                         o0.Q fill = new o0.Q(o0.t_2.b);
                         P0_2 path = new P0_2(2);
                         path.h(7.0F, 15.0F);

@@ -7,29 +7,29 @@ package app.homework;
 import kotlin.Unit;
 
 public final class ScreenContent implements D3.e_2 {
-    public final String state;
+    public final String label;
     public final D3.a_2 onClick;
     public final h0.q_2 modifier;
-    public final u0.e_2 actions;
-    public final int route;
-    public final int isTutor;
+    public final u0.e_2 icon;
+    public final int changed;
+    public final int mask;
 
-    public ScreenContent(String str, D3.a_2 function0, h0.q_2 modifier2, u0.e_2 imageVector, int i, int i2) {
-        this.state = str;
-        this.onClick = function0;
-        this.modifier = modifier2;
-        this.actions = imageVector;
-        this.route = i;
-        this.isTutor = i2;
+    public ScreenContent(String label, D3.a_2 onClick, h0.q_2 modifier, u0.e_2 icon, int changed, int mask) {
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
     public final Object d(Object o, Object o1) {
         V.p_2 composer = (V.p_2) o;
-        // route is used only as the flags value, passed through V.d_2.X after its low bit is set;
-        // isTutor is forwarded unchanged as the last argument.
-        int changed = V.d_2.X(route | 1);
-        FormFields.iconAction(state, onClick, modifier, actions, composer, changed, isTutor);
+        // changed is used only as the flags value, passed through V.d_2.X after its low bit is set;
+        // mask is forwarded unchanged as the last argument.
+        int flags = V.d_2.X(changed | 1);
+        FormFields.iconAction(label, onClick, modifier, icon, composer, flags, mask);
         return Unit.INSTANCE;
     }
 }

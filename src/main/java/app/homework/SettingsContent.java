@@ -1,6 +1,6 @@
 /*
  * Three-argument content block that draws the settings section for a repository and school data,
- * the reminder switch and, when the stored boolean is true, a button below it. The second argument
+ * the reminder switch and, when there are no students yet, the sample data button below it. The second argument
  * is the composer and the third an int of flags.
  */
 package app.homework;
@@ -11,16 +11,16 @@ import app.main.RepositoryStateAction;
 import kotlin.Unit;
 
 public final class SettingsContent implements D3.f_2 {
-    public final LessonRepository clipboard;
-    public final SchoolData actions;
-    public final boolean state;
-    public final V.Z_2 onClick;
+    public final LessonRepository repository;
+    public final SchoolData data;
+    public final boolean noStudents;
+    public final V.Z_2 screenState;
 
-    public SettingsContent(LessonRepository lessonRepository, SchoolData schoolData, boolean z, V.Z_2 dialogState) {
-        this.clipboard = lessonRepository;
-        this.actions = schoolData;
-        this.state = z;
-        this.onClick = dialogState;
+    public SettingsContent(LessonRepository repository, SchoolData data, boolean noStudents, V.Z_2 screenState) {
+        this.repository = repository;
+        this.data = data;
+        this.noStudents = noStudents;
+        this.screenState = screenState;
     }
 
     @Override
@@ -32,21 +32,18 @@ public final class SettingsContent implements D3.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            SchoolData data = actions;
-            LessonRepository repository = clipboard;
             ScheduleScreens.ProfileFields(repository, data, composer, 0);
             ScheduleScreens.ReminderSettings(repository, composer, 0);
-            if (state) {
+            if (noStudents) {
                 composer.S(2072117606);
                 boolean repositoryChanged = composer.h(repository);
-                V.Z_2 dialogState = this.onClick;
-                boolean invalid = repositoryChanged | composer.f(dialogState);
+                boolean invalid = repositoryChanged | composer.f(screenState);
                 Object remembered = composer.I();
                 // A new RepositoryStateAction is built and passed to composer.c0 only when
-                // composer.h(repository) or composer.f(dialogState) returns true or composer.I()
+                // composer.h(repository) or composer.f(screenState) returns true or composer.I()
                 // returned V.l_2.a; otherwise the value read back is reused as the click action.
                 if (invalid || remembered == V.l_2.a) {
-                    remembered = new RepositoryStateAction(repository, 6, dialogState);
+                    remembered = new RepositoryStateAction(repository, 6, screenState);
                     composer.c0(remembered);
                 }
                 D3.a_2 onButtonClick = (D3.a_2) remembered;

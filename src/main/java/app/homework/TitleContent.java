@@ -1,5 +1,5 @@
 /*
- * Draws the stored string through S3_2.b with the stored long and a style read as field n of
+ * Draws the stored text through S3_2.b in the stored colour with a style read as field n of
  * composer.k(a4_2.a), using a modifier built from h0.n_2.a with 8 and 2.
  */
 package app.homework;
@@ -10,12 +10,12 @@ import S.a4_2;
 import kotlin.Unit;
 
 public final class TitleContent implements D3.e_2 {
-    public final String version;
-    public final long state;
+    public final String text;
+    public final long color;
 
-    public TitleContent(String str, long j) {
-        this.version = str;
-        this.state = j;
+    public TitleContent(String text, long color) {
+        this.text = text;
+        this.color = color;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TitleContent implements D3.e_2 {
         } else {
             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 8, 2);
             O0.I_2 style = ((Z3_2) composer.k(a4_2.a)).n;
-            S3_2.b(version, modifier, state, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            S3_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 65528);
         }
         return Unit.INSTANCE;
