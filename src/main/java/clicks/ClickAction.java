@@ -38,7 +38,7 @@ public final class ClickAction implements D3.a_2 {
                 final String student = ((StudentRecord) item).uuid;
                 for (Lesson l : LessonRepository.loadSnapshot(repo).lessons) {
                     if (Billing.isDue(l, student, LocalDate.now())) {
-                        repo.saveLesson(new Lesson(l.uuid, l.student, l.date, l.hour, l.minute, l.status, l.topic,
+                        repo.saveLesson(new Lesson(l.uuid, l.student, l.date, l.hour, l.minutes, l.status, l.topic,
                                 l.task, l.note, true, l.amount));
                     }
                 }

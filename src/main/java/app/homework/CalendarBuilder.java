@@ -124,12 +124,12 @@ public final class CalendarBuilder implements Function1 {
                     final Lesson rightLesson = (Lesson) pair.getSecond();
                     final int start = leftLesson.hour;
                     // A negative hour on either lesson skips the pair. Example: left hour 600 plus
-                    // minute 90 gives 690, which is greater than a right hour of 660, so the pair
+                    // minutes 90 gives 690, which is greater than a right hour of 660, so the pair
                     // is flagged; a right hour of 690 would not be flagged, since the test is
                     // strict.
                     if (start >= 0) {
                         final int nextStart = rightLesson.hour;
-                        if (nextStart >= 0 && start + leftLesson.minute > nextStart) {
+                        if (nextStart >= 0 && start + leftLesson.minutes > nextStart) {
                             overlapping.add(element);
                         }
                     }

@@ -53,26 +53,25 @@ public abstract class DateFormats {
 
     public static final String formatDate(LocalDate d) {
         Intrinsics.checkNotNullParameter(d, "d");
-        String str = d.format(AppUtils.dateFormatter());
-        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-        return str;
+        String formatted = d.format(AppUtils.dateFormatter());
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        return formatted;
     }
 
-    public static final String formatMinutes(int i) {
-        if (i < 0) {
+    public static final String formatMinutes(int minutes) {
+        if (minutes < 0) {
             return "";
         }
         // For example, 125 minutes gives "2:05".
-        return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i / 60), Integer.valueOf(i % 60)}, 2));
+        return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
     }
 
-    public static final String formatMoney(long j) {
-        // j counts hundredths. -123456789 gives the whole part 1234567, reversed to "7654321" and
+    public static final String formatMoney(long hundredths) {
+        // The amount counts hundredths. -123456789 gives the whole part 1234567, reversed to "7654321" and
         // split into the groups "765", "432" and "1". Joining and reversing gives "1 234 567", and
         // the result is "-1 234 567,89 zł".
-        long j2 = 100;
         // digits of the absolute value are grouped; the sign is added once in front
-        String digits = String.valueOf(Math.abs(j / j2));
+        String digits = String.valueOf(Math.abs(hundredths / 100));
         Intrinsics.checkNotNullParameter(digits, "<this>");
         StringBuilder reversedDigits = new StringBuilder(digits).reverse();
         Intrinsics.checkNotNullExpressionValue(reversedDigits, "reverse(...)");
@@ -80,33 +79,33 @@ public abstract class DateFormats {
         Intrinsics.checkNotNullParameter(reversed, "<this>");
         int size = reversed.length();
         // The number of three-digit groups, rounded up: seven digits make three groups.
-        int i = size / 3;
+        int groupCount = size / 3;
         if (size % 3 != 0) {
-            i++;
+            groupCount++;
         }
-        ArrayList groups = new ArrayList(i);
-        int i2 = 0;
-        while (i2 >= 0 && i2 < size) {
-            int i3 = i2 + 3;
-            int end = (i3 >= 0 && i3 <= size) ? i3 : size;
-            CharSequence group = reversed.subSequence(i2, end);
+        ArrayList groups = new ArrayList(groupCount);
+        int start = 0;
+        while (start >= 0 && start < size) {
+            int next = start + 3;
+            int end = (next >= 0 && next <= size) ? next : size;
+            CharSequence group = reversed.subSequence(start, end);
             Intrinsics.checkNotNullParameter(group, "it");
             groups.add(group.toString());
-            i2 = i3;
+            start = next;
         }
         String joined = r3.m_2.x(groups, " ", null, null, null, 62);
         StringBuilder reversedJoined = new StringBuilder(joined).reverse();
         Intrinsics.checkNotNullExpressionValue(reversedJoined, "reverse(...)");
         String grouped = reversedJoined.toString();
         StringBuilder sb = new StringBuilder();
-        // The sign is tested on j itself, so -50 still prints "-0,50 zł" even though its whole
-        // part is 0.
-        if (j < 0) {
+        // The sign is tested on the amount itself, so -50 still prints "-0,50 zł" even though its
+        // whole part is 0.
+        if (hundredths < 0) {
             sb.append("-");
         }
         sb.append(grouped);
         sb.append(",");
-        sb.append(String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(Math.abs(j % j2))}, 1)));
+        sb.append(String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(Math.abs(hundredths % 100))}, 1)));
         sb.append(" zł");
         return sb.toString();
     }

@@ -192,7 +192,7 @@ public final class HomeworkComposables implements D3.f_2 {
                         S3_2.b(DateFormats.formatMinutes(lesson.hour), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
                         // For a 45-minute lesson this yields "45 min".
-                        String duration = L1.a_2.h(new StringBuilder(), lesson.minute, " min");
+                        String duration = L1.a_2.h(new StringBuilder(), lesson.minutes, " min");
                         R0_2 typography = a4_2.a;
                         S3_2.b(duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Z3_2) composer.k(typography)).l, composer, 0, 0, 65534);

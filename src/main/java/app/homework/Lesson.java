@@ -1,8 +1,8 @@
 /*
- * Holds one lesson: a uuid, a student string, a date string, hour and minute, status, topic, task
- * and note texts, a paid flag and an amount. calculateAmount yields the charge, using amount when
- * it is set and otherwise deriving it from the student's rate. equals and hashCode cover all
- * eleven fields, and toString prints them under Polish labels.
+ * Holds one lesson: a uuid, a student string, a date string, a start and a length in minutes,
+ * status, topic, task and note texts, a paid flag and an amount. calculateAmount yields the charge,
+ * using amount when it is set and otherwise deriving it from the student's rate. equals and
+ * hashCode cover all eleven fields, and toString prints them under Polish labels.
  */
 package app.homework;
 
@@ -13,7 +13,7 @@ public final class Lesson {
     public final String student;
     public final String date;
     public final int hour;
-    public final int minute;
+    public final int minutes;
     public final LessonStatus status;
     public final String topic;
     public final String task;
@@ -26,11 +26,11 @@ public final class Lesson {
     public final long amount;
 
     // Kotlin default-argument constructor: bits in mask select default values
-    public Lesson(String uczen, String data, int hour, int minute, LessonStatus lessonStatus, String temat, String zadanie, boolean paid, int mask) {
+    public Lesson(String uczen, String data, int hour, int minutes, LessonStatus lessonStatus, String temat, String zadanie, boolean paid, int mask) {
         // Mask bit 32 gives status PLAN, 64 an empty topic, 128 an empty task and 512 paid false;
         // uuid and note are always empty and amount is -1. For mask 96, the status becomes PLAN
         // and the topic empty, while the given task is kept.
-        this("", uczen, data, hour, minute, (mask & 32) != 0 ? LessonStatus.PLAN : lessonStatus, (mask & 64) != 0 ? "" : temat, (mask & 128) != 0 ? "" : zadanie, "", (mask & 512) != 0 ? false : paid, -1L);
+        this("", uczen, data, hour, minutes, (mask & 32) != 0 ? LessonStatus.PLAN : lessonStatus, (mask & 64) != 0 ? "" : temat, (mask & 128) != 0 ? "" : zadanie, "", (mask & 512) != 0 ? false : paid, -1L);
     }
 
     public final long calculateAmount(StudentRecord student) {
@@ -40,9 +40,9 @@ public final class Lesson {
         }
         long j = this.amount;
         // The product is taken in long before dividing, and the division truncates. Rate 12000
-        // with minute 90 gives 12000 * 90 / 60 = 18000, while rate 100 with minute 1 gives 1. A
+        // with minutes 90 gives 12000 * 90 / 60 = 18000, while rate 100 with minutes 1 gives 1. A
         // null student gives 0.
-        return j >= 0 ? j : (student != null ? student.rate : 0L) * ((long) this.minute) / 60;
+        return j >= 0 ? j : (student != null ? student.rate : 0L) * ((long) this.minutes) / 60;
     }
 
     @Override
@@ -55,22 +55,22 @@ public final class Lesson {
         }
         Lesson lekcja = (Lesson) other;
         // Two lessons with the same uuid but different notes are not equal.
-        return Intrinsics.areEqual(this.uuid, lekcja.uuid) && Intrinsics.areEqual(this.student, lekcja.student) && Intrinsics.areEqual(this.date, lekcja.date) && this.hour == lekcja.hour && this.minute == lekcja.minute && this.status == lekcja.status && Intrinsics.areEqual(this.topic, lekcja.topic) && Intrinsics.areEqual(this.task, lekcja.task) && Intrinsics.areEqual(this.note, lekcja.note) && this.paid == lekcja.paid && this.amount == lekcja.amount;
+        return Intrinsics.areEqual(this.uuid, lekcja.uuid) && Intrinsics.areEqual(this.student, lekcja.student) && Intrinsics.areEqual(this.date, lekcja.date) && this.hour == lekcja.hour && this.minutes == lekcja.minutes && this.status == lekcja.status && Intrinsics.areEqual(this.topic, lekcja.topic) && Intrinsics.areEqual(this.task, lekcja.task) && Intrinsics.areEqual(this.note, lekcja.note) && this.paid == lekcja.paid && this.amount == lekcja.amount;
     }
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.amount) + t.O.a(L1.a_2.b(L1.a_2.b(L1.a_2.b((this.status.hashCode() + u.i_2.a(this.minute, u.i_2.a(this.hour, L1.a_2.b(L1.a_2.b(this.uuid.hashCode() * 31, 31, this.student), 31, this.date), 31), 31)) * 31, 31, this.topic), 31, this.task), 31, this.note), 31, this.paid);
+        return Long.hashCode(this.amount) + t.O.a(L1.a_2.b(L1.a_2.b(L1.a_2.b((this.status.hashCode() + u.i_2.a(this.minutes, u.i_2.a(this.hour, L1.a_2.b(L1.a_2.b(this.uuid.hashCode() * 31, 31, this.student), 31, this.date), 31), 31)) * 31, 31, this.topic), 31, this.task), 31, this.note), 31, this.paid);
     }
 
     @Override
     public final String toString() {
         return "Lekcja(uuid=" + this.uuid + ", uczen=" + this.student + ", data=" + this.date + ", godzina=" + this.hour
-                + ", minut=" + this.minute + ", status=" + this.status + ", temat=" + this.topic + ", zadanie=" + this.task
+                + ", minut=" + this.minutes + ", status=" + this.status + ", temat=" + this.topic + ", zadanie=" + this.task
                 + ", notatka=" + this.note + ", oplacona=" + this.paid + ", kwota=" + this.amount + ")";
     }
 
-    public Lesson(String uuid, String uczen, String data, int hour, int minute, LessonStatus status, String temat, String zadanie, String notatka, boolean paid, long amount) {
+    public Lesson(String uuid, String uczen, String data, int hour, int minutes, LessonStatus status, String temat, String zadanie, String notatka, boolean paid, long amount) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(uczen, "uczen");
         Intrinsics.checkNotNullParameter(data, "data");
@@ -82,7 +82,7 @@ public final class Lesson {
         this.student = uczen;
         this.date = data;
         this.hour = hour;
-        this.minute = minute;
+        this.minutes = minutes;
         this.status = status;
         this.topic = temat;
         this.task = zadanie;

@@ -35,16 +35,16 @@ public final class LessonCardContent implements Function3 {
      * Shown through DateFormats.formatMoney in TutorScreens.AMOUNT_COLOR.
      */
     public final long amount;
-    public final LessonRepository handler;
+    public final LessonRepository repository;
     public final StudentRecord student;
-    public final SchoolData report;
+    public final SchoolData data;
     public final LocalDate today;
 
     public LessonCardContent(long amount, LessonRepository lessonRepository, StudentRecord studentRecord, SchoolData schoolData, LocalDate localDate) {
         this.amount = amount;
-        this.handler = lessonRepository;
+        this.repository = lessonRepository;
         this.student = studentRecord;
-        this.report = schoolData;
+        this.data = schoolData;
         this.today = localDate;
     }
 
@@ -109,11 +109,11 @@ public final class LessonCardContent implements Function3 {
         StudentRecord studentRecord = this.student;
         TextKt.b(studentRecord.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(a4_2.a)).i, composer, 0, 0, 65534);
         ArrayList arrayList = new ArrayList();
-        for (Object item : this.report.lessons) {
+        for (Object item : this.data.lessons) {
             Lesson lesson = (Lesson) item;
             // A lesson is listed only when it belongs to this student by uuid, its status is
             // billable and it is not paid. Until the sort below, the results keep the order of
-            // report.lessons.
+            // data.lessons.
             if (Intrinsics.areEqual(lesson.student, studentRecord.uuid) && lesson.status.billable && !lesson.paid) {
                 arrayList.add(item);
             }
@@ -148,12 +148,12 @@ public final class LessonCardContent implements Function3 {
         String formatMoney = DateFormats.formatMoney(this.amount);
         TextKt.b(formatMoney, null, TutorScreens.AMOUNT_COLOR, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         composer.S(-2136264607);
-        LessonRepository lessonRepository = this.handler;
-        boolean handlerChanged = composer.h(lessonRepository) | composer.f(studentRecord);
+        LessonRepository lessonRepository = this.repository;
+        boolean repositoryChanged = composer.h(lessonRepository) | composer.f(studentRecord);
         Object paidAction = composer.I();
         // Rebuilt when the check on the repository or on the student reports true, or on first
         // use; otherwise the stored action is reused.
-        if (handlerChanged || paidAction == empty) {
+        if (repositoryChanged || paidAction == empty) {
             paidAction = new ClickAction(lessonRepository, 2, studentRecord);
             composer.c0(paidAction);
         }

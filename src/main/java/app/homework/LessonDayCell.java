@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazy list of students for a given day and month. For the row index it takes
  * the StudentRecord from items, asks Billing for the amount due on date and for the lesson
- * counts in month, and builds a TutoringCard from these together with state, date and context. The
+ * counts in month, and builds a TutoringCard from these together with data, date and context. The
  * card is drawn through d3_2.c on a fill modifier made clickable by a remembered CallbackAction
  * that wraps onClick and the student. The row's work is skipped only when the change flags allow
  * it and composer.z() returns true.
@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 public final class LessonDayCell extends E3.k implements D3.g_2 {
     public final List items;
-    public final SchoolData state;
+    public final SchoolData data;
     public final LocalDate date;
     public final YearMonth month;
     public final D3.c_2 onClick;
@@ -35,7 +35,7 @@ public final class LessonDayCell extends E3.k implements D3.g_2 {
     public LessonDayCell(List list, SchoolData schoolData, LocalDate localDate, YearMonth yearMonth, D3.c_2 onClick, Context context) {
         super(4);
         this.items = list;
-        this.state = schoolData;
+        this.data = schoolData;
         this.date = localDate;
         this.month = yearMonth;
         this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class LessonDayCell extends E3.k implements D3.g_2 {
     @Override
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-        int i1 = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int $dirty1 = changed;
@@ -56,20 +56,20 @@ public final class LessonDayCell extends E3.k implements D3.g_2 {
             $dirty1 |= (composer.f(scope) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            $dirty1 |= (composer.d(i1) ? 32 : 16);
+            $dirty1 |= (composer.d(index) ? 32 : 16);
         }
         // 147 masks bits 0, 1, 4 and 7. A result of 146 (2 + 16 + 128) marks both arguments with
         // their lower flag and leaves bit 0 clear, and only then may composer.z() let the body be
         // skipped.
-        if (((($dirty1 & 147) == 146) && composer.z()) ? false : true) {
+        if (!(($dirty1 & 147) == 146 && composer.z())) {
             // List.get throws for an index outside items, so the index must come from a list of
             // the same size.
-            StudentRecord student = (StudentRecord) this.items.get(i1);
+            StudentRecord student = (StudentRecord) this.items.get(index);
             composer.S(1600695533);
             Intrinsics.checkNotNull(this.date);
-            long pay = Billing.amountDue(this.state, student, this.date);
+            long pay = Billing.amountDue(this.data, student, this.date);
             Intrinsics.checkNotNull(this.month);
-            q3.f_2 counts = Billing.lessonCounts(this.state, student, this.month);
+            q3.f_2 counts = Billing.lessonCounts(this.data, student, this.month);
             int used = ((Number) counts.l).intValue();
             int total = ((Number) counts.m).intValue();
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -85,7 +85,7 @@ public final class LessonDayCell extends E3.k implements D3.g_2 {
             }
             D3.a_2 clickAction = (D3.a_2) action;
             composer.p(false);
-            d3_2.c(androidx.compose.foundation.a_2.d(fill, false, null, clickAction, 7), null, null, null, null, d0.f_2.b(-1693800079, new TutoringCard(student, total, this.month, used, pay, this.state, this.date, this.context), composer), composer, 196608, 30);
+            d3_2.c(androidx.compose.foundation.a_2.d(fill, false, null, clickAction, 7), null, null, null, null, d0.f_2.b(-1693800079, new TutoringCard(student, total, this.month, used, pay, this.data, this.date, this.context), composer), composer, 196608, 30);
             composer.p(false);
         } else {
             composer.N();

@@ -3,7 +3,7 @@
  * The constructor taking a List and a Function1 sets variant 0, which renders each Lesson as a
  * clickable row whose body is built by HomeworkComposables. The constructor taking an ArrayList
  * and a LessonRepository sets variant 1, which renders each entry as a LessonCardContent card. The
- * list, handler, report and date are fixed at construction and read on every invoke, and the
+ * list, handler, data and date are fixed at construction and read on every invoke, and the
  * runtime type of the handler must match the variant, since each branch casts it differently.
  */
 package app.homework;
@@ -34,7 +34,7 @@ public final class LessonListItemContent extends Lambda implements Function4 {
      * type fails its cast inside invoke.
      */
     public final Object handler;
-    public final SchoolData monthReport;
+    public final SchoolData data;
     public final LocalDate date;
 
     public LessonListItemContent(ArrayList arrayList, LessonRepository lessonRepository, SchoolData schoolData, LocalDate localDate) {
@@ -42,7 +42,7 @@ public final class LessonListItemContent extends Lambda implements Function4 {
         this.variant = 1;
         this.items = arrayList;
         this.handler = lessonRepository;
-        this.monthReport = schoolData;
+        this.data = schoolData;
         this.date = localDate;
     }
 
@@ -77,7 +77,7 @@ public final class LessonListItemContent extends Lambda implements Function4 {
                     // HomeworkComposables together with the report and the date.
                     Lesson lesson = (Lesson) this.items.get(index);
                     composer.S(-553529260);
-                    SchoolData schoolData = this.monthReport;
+                    SchoolData schoolData = this.data;
                     StudentRecord findStudent = schoolData.findStudent(lesson.student);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.S(1783261241);
@@ -124,7 +124,7 @@ public final class LessonListItemContent extends Lambda implements Function4 {
                     StudentRecord studentRecord = (StudentRecord) entry.l;
                     long longValue = ((Number) entry.m).longValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    LessonCardContent lessonCardContent = new LessonCardContent(longValue, (LessonRepository) this.handler, studentRecord, this.monthReport, this.date);
+                    LessonCardContent lessonCardContent = new LessonCardContent(longValue, (LessonRepository) this.handler, studentRecord, this.data, this.date);
                     d3_2.c(fill, null, null, null, null, d0.f_2.b(-976752205, lessonCardContent, composer), composer, 196614, 30);
                     composer.p(false);
                 }
@@ -137,7 +137,7 @@ public final class LessonListItemContent extends Lambda implements Function4 {
         super(4);
         this.variant = 0;
         this.items = list;
-        this.monthReport = schoolData;
+        this.data = schoolData;
         this.handler = onLessonClick;
         this.date = localDate;
     }

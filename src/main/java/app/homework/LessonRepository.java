@@ -273,7 +273,7 @@ public final class LessonRepository {
             }
             // The status is stored by its enum name so that buildSnapshot can restore it with
             // valueOf.
-            JSONObject put = new JSONObject().put("u", lesson.student).put("d", lesson.date).put("g", lesson.hour).put("m", lesson.minute).put("s", lesson.status.name()).put("t", lesson.topic).put("z", lesson.task).put("n", lesson.note).put("o", lesson.paid).put("k", lesson.amount);
+            JSONObject put = new JSONObject().put("u", lesson.student).put("d", lesson.date).put("g", lesson.hour).put("m", lesson.minutes).put("s", lesson.status.name()).put("t", lesson.topic).put("z", lesson.task).put("n", lesson.note).put("o", lesson.paid).put("k", lesson.amount);
             Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             this.storage.save("lekcja", str, put);
         } catch (Throwable th) {

@@ -193,8 +193,8 @@ public final class ReportExporter implements D3.a_2 {
             ArrayList<java.util.List<String>> dataRows = new ArrayList<>(size);
             for (Lesson lesson : monthLessons) {
                 String dateStr = DateFormats.normalizeDate(lesson.date);
-                // The Time column shows lesson.minute followed by " min".
-                String timeStr = new StringBuilder().append(lesson.minute).append(" min").toString();
+                // The Time column shows lesson.minutes followed by " min".
+                String timeStr = new StringBuilder().append(lesson.minutes).append(" min").toString();
                 String statusStr = lesson.status.label;
                 // Non-billable lessons show "—". Billable ones show the money amount, with " ✓"
                 // appended for paid lessons.

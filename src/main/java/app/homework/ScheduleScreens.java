@@ -371,7 +371,7 @@ public abstract class ScheduleScreens {
             }
             int minutes = 0;
             for (Lesson lesson : (ArrayList<Lesson>) odbyte) {
-                minutes += lesson.minute;
+                minutes += lesson.minutes;
             }
             Number teachingMinutes = minutes;
             // The boxed totals are unboxed here because the $composer key tests below and the
@@ -706,7 +706,7 @@ public abstract class ScheduleScreens {
             if (minutesValue == empty) {
                 int length;
                 if (currentLesson != null) {
-                    length = currentLesson.minute;
+                    length = currentLesson.minutes;
                 } else {
                     StudentRecord selected = data.findStudent((String) student.getValue());
                     // The length comes from the lesson, else from the chosen student, else 60 when

@@ -9,27 +9,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextSetter implements Function1  {
+public final class TextSetter implements Function1 {
     public final int mode;
 
-    public final  V.Z_2 state;
+    public final V.Z_2 state;
 
-    public TextSetter (final int mode, final V.Z_2 state) {
+    public TextSetter(final int mode, final V.Z_2 state) {
         this.mode = mode;
         this.state = state;
     }
     @Override
-    public  final  Object invoke(final Object str) {
+    public final Object invoke(final Object value) {
 
         switch(this.mode) {
             case 0:
-                final Boolean checked = (Boolean) str;
+                final Boolean checked = (Boolean) value;
                 // Unboxing makes a null argument fail here, before the state is touched.
                 checked.booleanValue();
                 state.setValue(checked);
                 return Unit.INSTANCE;
             case 1:
-                final  String it2 = (String)str;
+                final String it2 = (String) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The 40 and 60 limits match the two modes of TextLimiter, which also saves the
                 // settings; this setter only updates the state.
@@ -37,19 +37,19 @@ public final class TextSetter implements Function1  {
                 this.state.setValue(first2);
                 return Unit.INSTANCE;
             case 2:
-                final String it = (String) str;
+                final String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                final  String first = M3.h.T0(it, 60);
+                final String first = M3.h.T0(it, 60);
                 this.state.setValue(first);
                 return Unit.INSTANCE;
             case 3:
-                final String it3 = (String)str;
+                final String it3 = (String) value;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 final String first3 = M3.h.T0(it3, 100);
                 this.state.setValue(first3);
                 return Unit.INSTANCE;
             default:
-                final Boolean checked2 = (Boolean) str;
+                final Boolean checked2 = (Boolean) value;
                 checked2.booleanValue();
                 this.state.setValue(checked2);
                 return Unit.INSTANCE;
