@@ -122,9 +122,9 @@ public final class LessonListItemContent extends Lambda implements Function4 {
                     q3.f_2 entry = (q3.f_2) ((ArrayList) this.items).get(index);
                     composer.S(1072639349);
                     StudentRecord studentRecord = (StudentRecord) entry.l;
-                    long longValue = ((Number) entry.m).longValue();
+                    long amount = ((Number) entry.m).longValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    LessonCardContent lessonCardContent = new LessonCardContent(longValue, (LessonRepository) this.handler, studentRecord, this.data, this.date);
+                    LessonCardContent lessonCardContent = new LessonCardContent(amount, (LessonRepository) this.handler, studentRecord, this.data, this.date);
                     d3_2.c(fill, null, null, null, null, d0.f_2.b(-976752205, lessonCardContent, composer), composer, 196614, 30);
                     composer.p(false);
                 }

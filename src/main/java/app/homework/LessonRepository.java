@@ -242,21 +242,21 @@ public final class LessonRepository {
 
     public final String saveStudent(StudentRecord studentRecord) {
         try {
-            String str = studentRecord.uuid;
+            String id = studentRecord.uuid;
             // A blank id marks a new student and gets a fresh id derived from a random UUID;
             // otherwise the existing id is reused.
-            if (M3.h.E0(str)) {
+            if (M3.h.E0(id)) {
                 String random = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(random, "toString(...)");
-                str = M3.h.T0(M3.o_2.s0(random, "-", ""), 16);
+                id = M3.h.T0(M3.o_2.s0(random, "-", ""), 16);
             }
             // These keys must match the ones read in buildSnapshot; a renamed key silently falls
             // back to its default on read.
             JSONObject put = new JSONObject().put("i", studentRecord.name).put("p", studentRecord.subject).put("po", studentRecord.level).put("s", studentRecord.rate).put("m", studentRecord.minutes).put("d", studentRecord.day).put("g", studentRecord.hour).put("k", studentRecord.contact).put("r", studentRecord.parent).put("c", studentRecord.goal).put("o", studentRecord.online).put("a", studentRecord.active);
             Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-            this.storage.save("uczen", str, put);
+            this.storage.save("uczen", id, put);
             // Returning the id lets callers link lessons to a newly created student.
-            return str;
+            return id;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -265,17 +265,17 @@ public final class LessonRepository {
     public final void saveLesson(Lesson lesson) {
         try {
             Intrinsics.checkNotNullParameter(lesson, "x");
-            String str = lesson.uuid;
-            if (M3.h.E0(str)) {
+            String id = lesson.uuid;
+            if (M3.h.E0(id)) {
                 String random = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(random, "toString(...)");
-                str = M3.h.T0(M3.o_2.s0(random, "-", ""), 16);
+                id = M3.h.T0(M3.o_2.s0(random, "-", ""), 16);
             }
             // The status is stored by its enum name so that buildSnapshot can restore it with
             // valueOf.
             JSONObject put = new JSONObject().put("u", lesson.student).put("d", lesson.date).put("g", lesson.hour).put("m", lesson.minutes).put("s", lesson.status.name()).put("t", lesson.topic).put("z", lesson.task).put("n", lesson.note).put("o", lesson.paid).put("k", lesson.amount);
             Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-            this.storage.save("lekcja", str, put);
+            this.storage.save("lekcja", id, put);
         } catch (Throwable th) {
             throw rethrow(th);
         }

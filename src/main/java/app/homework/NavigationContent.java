@@ -23,6 +23,7 @@ import navigation.NavItem;
 import navigation.NavState;
 import navigation.SelectLambda;
 import navigation.StudentItemLambda;
+import pl.amkbit.korepetycje.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -300,7 +301,7 @@ public final class NavigationContent implements D3.f_2 {
                 String paymentsLabel = DateFormats.localized("Rozliczenia", "Payments");
                 u0.e_2 paymentsIcon = e4.l_2.D();
                 NavItem paymentsItem = new NavItem("rozliczenia", paymentsLabel, paymentsIcon);
-                String settingsLabel = Z2.a_2.T(2131558594, composer);
+                String settingsLabel = Z2.a_2.T(R.string.settings, composer);
                 u0.e_2 settingsIcon = e4.d_2.f;
                 // Same build-once rule as the groups icon: built only when e4.d_2.f is null, then
                 // cached there.
@@ -453,7 +454,7 @@ public final class NavigationContent implements D3.f_2 {
                         if (routeHash == 781927070 && route.equals("ustawienia")) {
                             // Uses the same resource id as the settings label, so the settings tab
                             // and its title read the same.
-                            title = Z2.a_2.T(2131558594, composer);
+                            title = Z2.a_2.T(R.string.settings, composer);
                         } else {
                             String polishTitle = "Korepetytor";
                             String englishTitle = "Tutor";

@@ -123,9 +123,9 @@ public abstract class ReminderUtils {
                 while (it.hasNext()) {
                     q3.f_2 entry = (q3.f_2) it.next();
                     StudentRecord studentRecord2 = (StudentRecord) entry.l;
-                    long longValue = ((Number) entry.m).longValue();
-                    String due = "Do zapłaty: " + studentRecord2.name + " — " + DateFormats.formatMoney(longValue);
-                    String dueEn = "Due: " + studentRecord2.name + " " + DateFormats.formatMoney(longValue);
+                    long amount = ((Number) entry.m).longValue();
+                    String due = "Do zapłaty: " + studentRecord2.name + " — " + DateFormats.formatMoney(amount);
+                    String dueEn = "Due: " + studentRecord2.name + " " + DateFormats.formatMoney(amount);
                     lines.add(DateFormats.localized(due, dueEn));
                 }
             }

@@ -62,14 +62,14 @@ public abstract class ScheduleScreens {
 
     public static final int NO_FLAGS;
     /**
-     * Computed once in the static block by passing a fixed 64-bit constant to o0.K_2.d.
+     * The accent colour, set once in the static block.
      * LessonEditor passes it as the third argument of InfoRow for the previous-homework line.
      */
     public static final long ACCENT_COLOR;
 
     static {
         NO_FLAGS = 0;
-        ACCENT_COLOR = o0.K_2.d(4286456526L);
+        ACCENT_COLOR = Palette.accent;
     }
 
     /**
