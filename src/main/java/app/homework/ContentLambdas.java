@@ -3,8 +3,8 @@
  * three-argument method c dispatches on the index fixed at construction. Each public constant is
  * an instance with its own index, and SampleDataLambdas and ScreenLambdaCache wrap these instances
  * in d0.a_2 objects. Each branch reads the receiver, composer and change flags from the three
- * arguments and passes the receiver to E3.j_2.e. It then either emits its content through the
- * composer or calls $composer.N(). Two branches also draw an icon, and the PDF icon's vector is
+ * arguments and passes the receiver to Intrinsics.checkNotNullParameter. It then either emits its
+ * content through the composer or calls $composer.N(). Two branches also draw an icon, and the PDF icon's vector is
  * built on first use and kept in a static field that later calls reuse.
  */
 package app.homework;

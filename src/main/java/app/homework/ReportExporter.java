@@ -39,19 +39,19 @@ import kotlin.Unit;
 public final class ReportExporter implements D3.a_2 {
     /**
      * The four fields are read only inside a(), and TutoringCard creates a new instance whenever
-     * context, student, month or summary changes, so one instance always exports one fixed student
+     * context, student, month or data changes, so one instance always exports one fixed student
      * and month.
      */
     public final Context context;
     public final StudentRecord student;
     public final YearMonth month;
-    public final SchoolData summary;
+    public final SchoolData data;
 
-    public ReportExporter(Context context, StudentRecord student, YearMonth month, SchoolData summary) {
+    public ReportExporter(Context context, StudentRecord student, YearMonth month, SchoolData data) {
         this.context = context;
         this.student = student;
         this.month = month;
-        this.summary = summary;
+        this.data = data;
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class ReportExporter implements D3.a_2 {
             LocalDate today = LocalDate.now();
 
             // Lekcje ucznia z wybranego miesiąca
-            java.util.List<Lesson> doc = summary.lessons;
+            java.util.List<Lesson> doc = data.lessons;
             ArrayList<Lesson> monthLessonsList = new ArrayList<>();
-            // A lesson is kept when E3.j_2.a passes for its student against this student's uuid
-            // and for its parsed YearMonth against month. Lessons whose date parseDate cannot read
+            // A lesson is kept when Intrinsics.areEqual passes for its student against this student's
+            // uuid and for its parsed YearMonth against month. Lessons whose date parseDate cannot read
             // (null) are skipped rather than failing the export.
             for (Lesson lesson : doc) {
                 if (Intrinsics.areEqual(lesson.student, this.student.uuid)) {
@@ -111,7 +111,7 @@ public final class ReportExporter implements D3.a_2 {
 
             // The attendance result is read as two Numbers, shown later as "l / m" in the
             // Attendance row.
-            q3.f_2 att = Billing.lessonCounts(summary, student, me);
+            q3.f_2 att = Billing.lessonCounts(data, student, me);
             int przyszly = ((Number) att.l).intValue();
             int ogolem = ((Number) att.m).intValue();
 
@@ -134,7 +134,7 @@ public final class ReportExporter implements D3.a_2 {
             // Computed against today rather than month, so this row can differ from the monthly
             // amount above.
             summaryRowsList.add(new q3.f_2(DateFormats.localized("Do zapłaty (wszystkie zaległości)", "Outstanding"),
-                    DateFormats.formatMoney(Billing.amountDue(summary, student, today))));
+                    DateFormats.formatMoney(Billing.amountDue(data, student, today))));
 
             // With width 595 and margins of 40, tableWidth = 515. The label column gets 0.42 × 515
             // ≈ 216.3 and the value column the remaining ≈ 298.7.
@@ -225,11 +225,11 @@ public final class ReportExporter implements D3.a_2 {
             // Podsumowanie
             writer.yPosition += 10f;
             // Account and school name are printed only when M3.h.E0 returns false for them.
-            if (!M3.h.E0((CharSequence) summary.account)) {
-                writer.drawParagraph(DateFormats.localized("Wpłaty na konto: " + summary.account, "Account: " + summary.account), writer.textPaint);
+            if (!M3.h.E0((CharSequence) data.account)) {
+                writer.drawParagraph(DateFormats.localized("Wpłaty na konto: " + data.account, "Account: " + data.account), writer.textPaint);
             }
-            if (!M3.h.E0((CharSequence) summary.name)) {
-                writer.drawParagraph(summary.name, writer.boldTextPaint);
+            if (!M3.h.E0((CharSequence) data.name)) {
+                writer.drawParagraph(data.name, writer.boldTextPaint);
             }
 
             // The page still open after the last paragraph gets the footer at y = 842 − 20 = 822

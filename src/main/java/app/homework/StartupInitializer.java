@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
-    public final Context state;
+    public final Context context;
 
     public StartupInitializer(Context context, u3.d_2 continuation) {
         super(2, continuation);
-        this.state = context;
+        this.context = context;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final u3.d_2 i(Object o, u3.d_2 continuation) {
-        return new StartupInitializer(this.state, continuation);
+        return new StartupInitializer(this.context, continuation);
     }
 
     @Override
@@ -37,7 +37,6 @@ public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
         G3.a_2.V(o);
         // Skipped when running under Robolectric tests.
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
-            Context context = this.state;
             ReminderUtils.ensureChannel(context);
             ReminderUtils.scheduleDailyReminder(context);
         }

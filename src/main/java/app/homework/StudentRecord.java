@@ -64,8 +64,8 @@ public final class StudentRecord {
         if (!(o instanceof StudentRecord)) {
             return false;
         }
-        // Reference fields are compared through E3.j_2.a and primitive fields with != or ==, and
-        // the method returns false at the first mismatch; the instanceof check above also returns
+        // Reference fields are compared through Intrinsics.areEqual and primitive fields with != or ==,
+        // and the method returns false at the first mismatch; the instanceof check above also returns
         // false for null.
         StudentRecord other = (StudentRecord) o;
         if (!Intrinsics.areEqual(uuid, other.uuid)) {

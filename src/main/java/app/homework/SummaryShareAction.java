@@ -24,14 +24,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class SummaryShareAction implements Function0 {
-    public final SchoolData report;
+    public final SchoolData data;
     public final StudentRecord student;
     public final YearMonth month;
     public final LocalDate today;
     public final Context context;
 
     public SummaryShareAction(SchoolData schoolData, StudentRecord studentRecord, YearMonth yearMonth, LocalDate localDate, Context context) {
-        this.report = schoolData;
+        this.data = schoolData;
         this.student = studentRecord;
         this.month = yearMonth;
         this.today = localDate;
@@ -45,7 +45,7 @@ public final class SummaryShareAction implements Function0 {
         Intrinsics.checkNotNull(yearMonth);
         LocalDate localDate = this.today;
         Intrinsics.checkNotNull(localDate);
-        SchoolData schoolData = this.report;
+        SchoolData schoolData = this.data;
         StudentRecord stu = this.student;
         ArrayList arrayList = new ArrayList();
         for (Object item : schoolData.lessons) {

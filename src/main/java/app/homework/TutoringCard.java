@@ -104,7 +104,7 @@ public final class TutoringCard implements D3.f_2 {
             V.d_2.T(setLocals, composer, cardColumnLocals);
             F0.h setKey = F0.j_2.g;
             // The key setter runs only when composer.O is true or the value read from composer.I()
-            // fails the E3.j_2.a check against the key.
+            // fails the Intrinsics.areEqual check against the key.
             if (composer.O || !Intrinsics.areEqual(composer.I(), cardColumnKey)) {
                 b1_2.o(cardColumnKey, composer, cardColumnKey, setKey);
             }
