@@ -27,27 +27,27 @@ import lists.ContentTypeFn;
 import schedule.ScheduleMath;
 
 public final class CalendarBuilder implements Function1 {
-  public final ArrayList items;
-  public final LocalDate date ;
+    public final ArrayList items;
+    public final LocalDate date ;
 
-  public final V.Z_2 selectedDate;
+    public final V.Z_2 selectedDate;
 
-  public final LessonRepository repo;
-  public final Function1 onClick;
-  public final SchoolData data;
-  public final Function1 onAdd;
+    public final LessonRepository repo;
+    public final Function1 onClick;
+    public final SchoolData data;
+    public final Function1 onAdd;
 
-  public CalendarBuilder (final ArrayList items,
-          final LocalDate date, final V.Z_2 selected, final LessonRepository repo,
-          final Function1 onClick, final SchoolData data, final Function1 onAdd) {
-      this.items = items;
-      this.date = date ;
-      this.selectedDate = selected;
-      this.repo = repo;
-      this.onClick = onClick;
-      this.data = data;
-      this.onAdd = onAdd;
-  }
+    public CalendarBuilder (final ArrayList items,
+            final LocalDate date, final V.Z_2 selected, final LessonRepository repo,
+            final Function1 onClick, final SchoolData data, final Function1 onAdd) {
+        this.items = items;
+        this.date = date ;
+        this.selectedDate = selected;
+        this.repo = repo;
+        this.onClick = onClick;
+        this.data = data;
+        this.onAdd = onAdd;
+    }
 
     @Override
     public final Object invoke(final Object scope) {
@@ -143,26 +143,26 @@ public final class CalendarBuilder implements Function1 {
                     // order.
                     final LessonConflict conflict = new LessonConflict(leftLesson, 3, rightLesson);
                     B.i_2.Y(lazyList, conflictKey,
-                        new d0.a_2(1771410098, conflict, true), 2);
+                            new d0.a_2(1771410098, conflict, true), 2);
                 }
 
-                    final ContentTypeFn contentType = new ContentTypeFn(4);
-                    // The lesson block covers every lesson of the day, of any status. Its size
-                    // comes from the same dayLessons list that the provider, key function and item
-                    // content read.
-                    final int size = dayLessons.size();
-                    final V.O itemsProvider =
-                         new V.O(contentType, 7, dayLessons);
-                      final ItemKeyFn keyFn = new ItemKeyFn(0, dayLessons);
-                    final LessonListItemContent item = new LessonListItemContent(dayLessons,
+                final ContentTypeFn contentType = new ContentTypeFn(4);
+                // The lesson block covers every lesson of the day, of any status. Its size
+                // comes from the same dayLessons list that the provider, key function and item
+                // content read.
+                final int size = dayLessons.size();
+                final V.O itemsProvider =
+                        new V.O(contentType, 7, dayLessons);
+                final ItemKeyFn keyFn = new ItemKeyFn(0, dayLessons);
+                final LessonListItemContent item = new LessonListItemContent(dayLessons,
                         data, onAdd, date);
-                    final d0.a_2 content =
-                    new d0.a_2(-632812321, item, true);
-                    final B.f_2 block2 = new B.f_2(itemsProvider, keyFn, content);
-                    lazyList.r.b(size, block2);
-                }
-                }
-
-                return Unit.INSTANCE;
+                final d0.a_2 content =
+                        new d0.a_2(-632812321, item, true);
+                final B.f_2 block2 = new B.f_2(itemsProvider, keyFn, content);
+                lazyList.r.b(size, block2);
             }
         }
+
+        return Unit.INSTANCE;
+    }
+}

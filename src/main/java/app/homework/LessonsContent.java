@@ -11,41 +11,41 @@ import kotlin.jvm.functions.Function2;
 
 public final class LessonsContent implements Function2 {
 
-      public final int mode;
+    public final int mode;
 
-      public final LessonRepository repo;
-      public final SchoolData data;
-      public final String title;
-      public final Function1 onClick;
-      public final int flags;
+    public final LessonRepository repo;
+    public final SchoolData data;
+    public final String title;
+    public final Function1 onClick;
+    public final int flags;
 
-      public LessonsContent (final LessonRepository repo, final SchoolData data,
-          final String title, final Function1 onClick, final int flags, final int mode) {
-          this.mode = mode;
-          this.repo = repo;
-          this.data = data;
-          this.title = title;
-          this.onClick = onClick;
-          this.flags = flags;
-      }
+    public LessonsContent (final LessonRepository repo, final SchoolData data,
+            final String title, final Function1 onClick, final int flags, final int mode) {
+        this.mode = mode;
+        this.repo = repo;
+        this.data = data;
+        this.title = title;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
 
-      @Override
-      public  final  Object invoke(final Object composer, final Object changed) {
-          switch(this.mode) {
-              case 0:
-                  final V.p_2 composer1 = (V.p_2)composer;
-                  ((Integer)changed).intValue();
-                  // Passes flags with bit 0 set through V.d_2.X; for example, flags 4 becomes 5
-                  // before the call.
-                  final int compose = V.d_2.X(this.flags | 1);
-                  ScheduleScreens.StudentListScreen(repo, data, title, onClick, composer1, compose);
-                  return Unit.INSTANCE;
-              default:
-                  final V.p_2 compose2 = (V.p_2)composer;
-                  ((Integer)changed).intValue();
-                  final int compose3 = V.d_2.X(this.flags | 1);
-                  ScheduleScreens.StudentListScreen(repo, data, title, onClick, compose2, compose3);
-                  return Unit.INSTANCE;
-              }
-          }
-      }
+    @Override
+    public  final  Object invoke(final Object composer, final Object changed) {
+        switch(this.mode) {
+            case 0:
+            final V.p_2 composer1 = (V.p_2)composer;
+            ((Integer)changed).intValue();
+            // Passes flags with bit 0 set through V.d_2.X; for example, flags 4 becomes 5
+            // before the call.
+            final int compose = V.d_2.X(this.flags | 1);
+            ScheduleScreens.StudentListScreen(repo, data, title, onClick, composer1, compose);
+            return Unit.INSTANCE;
+            default:
+            final V.p_2 compose2 = (V.p_2)composer;
+            ((Integer)changed).intValue();
+            final int compose3 = V.d_2.X(this.flags | 1);
+            ScheduleScreens.StudentListScreen(repo, data, title, onClick, compose2, compose3);
+            return Unit.INSTANCE;
+        }
+    }
+}

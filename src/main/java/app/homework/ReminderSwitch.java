@@ -18,7 +18,7 @@ public final class ReminderSwitch implements Function1 {
     public final V.Z_2 reminderState;
 
     public ReminderSwitch(final LessonRepository repo, final Context cx,
-             final e.h startActivity, final V.Z_2 remind) {
+            final e.h startActivity, final V.Z_2 remind) {
         this.repo = repo;
         context = cx;
         launcher = startActivity;
@@ -38,7 +38,7 @@ public final class ReminderSwitch implements Function1 {
         if (enable && Build.VERSION.SDK_INT >= 33) {
             e.h startActivity = this.launcher;
             final String permission = "android.permission.POST_NOTIFICATIONS";
-             startActivity.N(permission);
+            startActivity.N(permission);
         }
         return Unit.INSTANCE;
     }

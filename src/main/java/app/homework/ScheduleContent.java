@@ -20,7 +20,7 @@ public final class ScheduleContent implements Function2 {
 
     public ScheduleContent (final LessonRepository repo, final SchoolData data,
             final String title, final Function1 onClick,
-          final Function1 onLongClick, final int flags, final int mode) {
+            final Function1 onLongClick, final int flags, final int mode) {
         this.mode = mode;
         this.repo = repo;
         this.data = data;
@@ -31,22 +31,22 @@ public final class ScheduleContent implements Function2 {
     }
 
     @Override
-     public final Object invoke(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         switch(this.mode) {
             case 0:
-                final V.p_2 composable = (V.p_2)composer;
-                ((Integer)changed).intValue();
-                // V.d_2.X receives flags with the lowest bit forced on, so flags 0 and 1 both pass
-                // 1.
-                final int param = V.d_2.X(this.flags | 1);
-                ScheduleScreens.LessonListScreen(repo, data, title, onClick, onLongClick, composable, param);
-                return Unit.INSTANCE;
+            final V.p_2 composable = (V.p_2)composer;
+            ((Integer)changed).intValue();
+            // V.d_2.X receives flags with the lowest bit forced on, so flags 0 and 1 both pass
+            // 1.
+            final int param = V.d_2.X(this.flags | 1);
+            ScheduleScreens.LessonListScreen(repo, data, title, onClick, onLongClick, composable, param);
+            return Unit.INSTANCE;
             default:
             final V.p_2 composable2 = (V.p_2)composer;
-                ((Integer)changed).intValue();
-                final int param2 = V.d_2.X(this.flags | 1);
-                ScheduleScreens.LessonListScreen(repo, data, title, onClick, onLongClick, composable2, param2);
-                return Unit.INSTANCE;
-            }
+            ((Integer)changed).intValue();
+            final int param2 = V.d_2.X(this.flags | 1);
+            ScheduleScreens.LessonListScreen(repo, data, title, onClick, onLongClick, composable2, param2);
+            return Unit.INSTANCE;
         }
     }
+}
