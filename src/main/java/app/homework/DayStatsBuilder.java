@@ -1,6 +1,7 @@
 /*
  * Function1 that fills a lazy list with, in order: a MonthSummaryContent item built from the earned
- * and paid sums, the minutes and the month state; a balances header; one item per student whose balance on date is above zero;
+ * and paid sums, the minutes and the month state; a balances header; one item per student
+ * whose balance on date is above zero;
  * and a closing summaryFooterItem. Balances come from Billing.amountDue, computed once
  * per student and paired with the record before filtering.
  */

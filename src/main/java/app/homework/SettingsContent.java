@@ -1,6 +1,7 @@
 /*
  * Three-argument content block that draws the settings section for a repository and school data,
- * the reminder switch and, when there are no students yet, the sample data button below it. The second argument
+ * the reminder switch and, when there are no students yet, the sample data button below it.
+ * The second argument
  * is the composer and the third an int of flags.
  */
 package app.homework;
